@@ -1,0 +1,25 @@
+package app.habit.listener
+
+import androidx.lifecycle.viewModelScope
+import app.habit.model.HabitCategoryBean
+import com.galrozo.habit1sdk.ui.HabitCategoryActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Callback that renames one category to the entered text.
+ */
+class CategoryNameLambda(private val activity: HabitCategoryActivity, private val category: HabitCategoryBean) : (String) -> Unit {
+    override fun invoke(it: String) {
+        val model = activity.viewModel
+        // Null when the entered name is not accepted
+        val name = model.normalizeName(it)
+        if (name != null) {
+            // The account is read before switching to IO. A rejected name starts no coroutine.
+            val account = model.currentAccount()
+            model.viewModelScope.launch(Dispatchers.IO) {
+                model.renameCategory(category, name, account)
+            }
+        }
+    }
+}

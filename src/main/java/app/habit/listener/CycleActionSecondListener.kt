@@ -1,0 +1,11 @@
+package app.habit.listener
+
+import android.view.View
+import com.galrozo.habit1sdk.ui.HabitCycleActivity
+
+class CycleActionSecondListener(private val activity: HabitCycleActivity) : View.OnClickListener {
+    override fun onClick(view: View) {
+        // Same as CycleActionListener: opens the week-days picker.
+        activity.showWeekDaysPicker()
+    }
+}

@@ -1,0 +1,11 @@
+package app.habit.listener
+
+import android.view.View
+import com.galrozo.habit1sdk.ui.HabitCycleActivity
+
+class CycleEveryDayClickListener(private val activity: HabitCycleActivity) : View.OnClickListener {
+    override fun onClick(view: View) {
+        // Repeat type 0 takes its display text and an empty config value.
+        activity.setRepeat(0, "每天都要完成", "")
+    }
+}

@@ -1,0 +1,10 @@
+package app.habit.listener
+
+import android.view.View
+import com.galrozo.habit1sdk.ui.HabitCycleActivity
+
+class CycleOptionSecondListener(private val activity: HabitCycleActivity) : View.OnClickListener {
+    override fun onClick(view: View) {
+        activity.showMonthCountPicker()
+    }
+}

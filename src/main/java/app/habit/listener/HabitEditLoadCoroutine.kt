@@ -1,0 +1,28 @@
+package app.habit.listener
+
+import app.habit.model.HabitBean
+import app.habit.model.HabitPresets
+import com.galrozo.habit1sdk.ui.HabitEditViewModel
+
+/**
+ * 作用：处理习惯编辑界面加载习惯数据事件，包括查询习惯信息和处理“任意”时间段分类。
+ * 联动：与HabitEditViewModel的habitDao.findByIdAndUser()、database.ensureDefaults()、categoryDao.findByName()和getChannel()方法同步，实现加载习惯数据的完整流程。
+ */
+class HabitEditLoadCoroutine(private val viewModel: HabitEditViewModel, private val habitId: Long, private val habitKey: String, private val callback: (HabitBean?) -> Unit) {
+    suspend fun invoke() {
+        val habit = viewModel.habitDao.findByIdAndUser(habitId, habitKey)
+        // A null habit skips this block and still reaches the callback.
+        if (habit?.targetTimeText == "任意") {
+            // 原习惯为“任意”时，改用默认分类
+            viewModel.database.ensureDefaults(habitKey)
+            // If the default category is missing, the stored category is kept.
+            viewModel.categoryDao.findByName(HabitPresets.TIME_PERIODS.first(), habitKey)?.let {
+                habit.categoryId = it.id
+                habit.categoryName = it.name
+            }
+        }
+        // The result is dropped if the current channel no longer equals habitKey after loading.
+        if (viewModel.getChannel() != habitKey) return
+        callback(habit)
+    }
+}

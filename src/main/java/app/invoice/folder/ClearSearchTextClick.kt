@@ -1,0 +1,14 @@
+package app.invoice.folder
+
+import android.view.View
+import com.belvaro.dzswfpcc.databinding.ActivityInvoiceFolderBinding
+import com.belvaro.dzswfpcc.ui.piao.InvoiceFolderActivity
+
+class ClearSearchTextClick(private val activity: InvoiceFolderActivity) : View.OnClickListener {
+    /**
+     * Clears only the field text. The isSearching flag and keyword are not reset here.
+     */
+    override fun onClick(v: View?) {
+        (activity.binding as ActivityInvoiceFolderBinding).etSearch.text.clear()
+    }
+}

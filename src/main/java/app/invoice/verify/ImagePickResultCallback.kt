@@ -1,0 +1,16 @@
+package app.invoice.verify
+
+import android.net.Uri
+import androidx.activity.result.ActivityResultCallback
+import androidx.lifecycle.lifecycleScope
+import c.a.m0
+import com.belvaro.dzswfpcc.ui.verify.InvoiceVerifyActivity
+import kotlinx.coroutines.launch
+
+internal class ImagePickResultCallback(private val activity: InvoiceVerifyActivity) : ActivityResultCallback<Uri?> {
+    override fun onActivityResult(uri: Uri?) {
+        // A null uri, as after a cancelled pick, is ignored. Decoding is cancelled once the
+        // activity's lifecycle ends.
+        if (uri != null) activity.lifecycleScope.launch(m0.b_3) { activity.decodeInvoiceImage(uri) }
+    }
+}

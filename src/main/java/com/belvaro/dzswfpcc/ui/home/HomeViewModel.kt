@@ -1,0 +1,28 @@
+package com.belvaro.dzswfpcc.ui.home
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import app.mvvm.base.binding.command.BindingCommand
+import com.svkj.basemvvm.base.BaseViewModel
+
+class HomeViewModel(application: Application) : BaseViewModel(application) {
+    /**
+     * A non-zero value makes the home fragment open the detail screen for that value.
+     */
+    val snapshotLiveData = MutableLiveData<Int>()
+
+    val exportAction = BindingCommand<Any?> {
+    }
+
+    val deleteAction = BindingCommand<Any?> {
+    }
+
+    val clearAction = BindingCommand<Any?> {
+    }
+
+    val editAction = BindingCommand<Any?> {
+    }
+
+    val refreshAction = BindingCommand<Any?> {
+    }
+}

@@ -1,0 +1,74 @@
+package com.galrozo.habit1sdk.ui
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.habit.core.HabitApp
+import app.habit.model.HabitCategoryBean
+import com.svkj.basemvvm.base.BaseViewModel
+import com.galrozo.habit1sdk.room.Habit1sdkDataBase
+import app.common.tools.channel.ChannelUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+class HabitCategoryViewModel(application: Application) : BaseViewModel(application) {
+    private val database = Habit1sdkDataBase.getInstance(application)
+    private val categoryDao = database.categoryDao()
+    private val statDao = database.checkInDao()
+    val categories = MutableLiveData<List<Pair<HabitCategoryBean, Int>>>()
+    private var queryJob: Job? = null
+
+    /**
+     * Reads the channel only when HabitApp.adCallback is set; a missing callback, a null channel
+     * or any exception all give "".
+     */
+    fun getAppChannel(): String = try {
+        (if (HabitApp.adCallback != null) ChannelUtils.getChannel(getApplication<Application>()) else null) ?: ""
+    } catch (e: Exception) {
+        ""
+    }
+
+    /**
+     * Returns the trimmed name, or null when it is blank, longer than 5 characters or equal to
+     * "任意", which is also hidden from the category list.
+     */
+    fun validateName(name: String): String? = name.trim().let {
+        when {
+            it.isBlank() -> null
+            it.length > 5 -> null
+            it == "任意" -> null
+            else -> it
+        }
+    }
+
+    fun queryCategories() {
+        val channel = getAppChannel()
+        // Cancels the previous collector so only one flow, for the latest channel, posts to
+        // categories.
+        queryJob?.cancel()
+        queryJob = viewModelScope.launch(Dispatchers.IO) {
+            // Runs before observing, on the same IO coroutine, so collection starts only after
+            // this call returns.
+            database.resetDefaultCategory(channel)
+            categoryDao.observeAllByUser(channel).collect(CategoryCollector(this@HabitCategoryViewModel, channel))
+        }
+    }
+
+    class CategoryCollector(
+        private val model: HabitCategoryViewModel,
+        private val channel: String,
+    ) : FlowCollector<List<HabitCategoryBean>> {
+        override suspend fun emit(value: List<HabitCategoryBean>) {
+            // Results for a channel other than the current one are dropped
+            if (model.getAppChannel() != channel) {
+                return
+            }
+            // Counts are queried per category on the IO thread, with the same channel as the
+            // query.
+            model.categories.postValue(value.filter { it.name != "任意" }
+                .map { it to model.statDao.countHabitsInCategory(it.id, channel) })
+        }
+    }
+}

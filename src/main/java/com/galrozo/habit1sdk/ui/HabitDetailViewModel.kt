@@ -1,0 +1,84 @@
+package com.galrozo.habit1sdk.ui
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import com.svkj.basemvvm.base.BaseViewModel
+import com.galrozo.habit1sdk.room.Habit1sdkDataBase
+import app.habit.AdManager
+import app.habit.category.dao.CheckInDao
+import app.habit.category.dao.HabitDao
+import app.habit.model.HabitBean
+import app.habit.model.HabitCheckInBean
+import app.ad.core.util.ChannelUtil
+import kotlinx.coroutines.launch
+
+class HabitDetailViewModel(application: Application) : BaseViewModel(application) {
+
+    private val database = Habit1sdkDataBase.getInstance(application)
+
+    private val detailDao: HabitDao = database.checkInDao()
+
+    private val checkInDao: CheckInDao = database.categoryDao()
+
+    val detailLiveData = MutableLiveData<HabitBean?>()
+
+    val checkInsLiveData = MutableLiveData<List<HabitCheckInBean?>>()
+
+    private var loadJob: Job? = null
+
+    /**
+     * Never null: "" with no reporter, on any exception, or for a null id.
+     */
+    fun getChannelId(): String {
+
+        val context = getApplication<Application>()
+
+        return try {
+
+            if(AdManager.reporter != null)
+                ChannelUtil.getChannelId(context)
+            else
+                null
+
+        } catch (exception: Exception) {
+            ""
+        } ?: ""
+    }
+
+    fun loadDetail(habitId: Long) {
+
+        val channelId = getChannelId()
+
+        // The previous job may still be collecting check-ins; without cancelling, each onResume
+        // would add another collector posting records.
+        loadJob?.cancel()
+
+        loadJob = viewModelScope.launch(Dispatchers.IO) {
+
+            val habit = detailDao.findHabit(habitId, channelId)
+            // Drop the result if the channel id changed meanwhile
+            if (getChannelId() != channelId) return@launch
+            detailLiveData.postValue(habit)
+
+            if (habit==null) {
+                // Posting empty replaces records from a previous load.
+                checkInsLiveData.postValue(emptyList())
+                return@launch
+            }
+
+            // Suspends while the flow stays open; the job ends on the next loadDetail or when
+            // viewModelScope is cleared.
+            checkInDao
+                .observeByHabitAndUser(habitId, channelId)
+
+                .collect(CheckInEmitter(this@HabitDetailViewModel, channelId)
+                )
+
+        }
+
+    }
+
+}

@@ -1,0 +1,83 @@
+package com.galrozo.habit1sdk.ui
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import base.channel.core.util.ChannelUtil
+import base.habit.sdk.AppGlobals
+import app.habit.model.HabitWithCheckIn
+import habit.util.DateUtil
+import com.svkj.basemvvm.base.BaseViewModel
+import com.galrozo.habit1sdk.room.Habit1sdkDataBase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class HabitHomeViewModel(application: Application) : BaseViewModel(application) {
+
+    private val database = Habit1sdkDataBase.getDatabase(application)
+    private val habitDao = database.checkInDao()
+    private val statsDao = database.categoryDao()
+    private val categoryDao = database.habitDao()
+
+    val habitsLiveData = MutableLiveData<List<HabitWithCheckIn>>()
+    val filterNamesLiveData = MutableLiveData<List<String>>()
+    var selectedFilter: String = "全部"
+
+    // Empty when no host callback is registered or the lookup fails
+    fun getChannel(): String {
+        val context: Application = getApplication()
+        return try {
+            (if (AppGlobals.hostCallback != null) ChannelUtil.getChannel(context) else null) ?: ""
+        } catch (e: Exception) {
+            ""
+        }
+    }
+
+    /**
+     * Loads the filter names for the current channel, then refreshes habits with that same
+     * captured channel.
+     */
+    fun queryFilterCategories() {
+        val channelName = getChannel()
+        viewModelScope.launch(Dispatchers.IO) {
+            database.seedCategories(channelName)
+            val names = categoryDao.findAllByUser(channelName)
+                .filter { it.name != "任意" }
+                .map { it.name }
+            // A selected category that no longer exists falls back to "全部". Otherwise the habit
+            // list would filter down to nothing.
+            if (selectedFilter != "全部" && selectedFilter !in names) {
+                selectedFilter = "全部"
+            }
+            // Results computed for a channel that has since changed are discarded, not posted.
+            if (getChannel() != channelName) return@launch
+            // "全部" is always the first entry, ahead of the category names.
+            filterNamesLiveData.postValue(listOf("全部") + names)
+            refreshHabits(channelName)
+        }
+    }
+
+    /**
+     * Each habit costs two more queries, one for today's check-in and one for the finished-day
+     * count. For example, 10 habits make 21 queries on IO.
+     */
+    fun refreshHabits(channelName: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            database.seedHabits(channelName)
+            val todayStr = DateUtil.today()
+            // Matches on category name; "全部" keeps every habit.
+            val habits = habitDao.findAllHabits(channelName).let { list ->
+                if (selectedFilter == "全部") list else list.filter { it.categoryName == selectedFilter }
+            }
+            val items = habits.map { habit ->
+                HabitWithCheckIn(
+                    habit = habit,
+                    todayCheckIn = statsDao.findByHabitAndDate(habit.id, todayStr, channelName),
+                    totalFinishedDays = statsDao.countFinishedDays(habit.id, channelName),
+                )
+            }
+            if (getChannel() != channelName) return@launch
+            habitsLiveData.postValue(items)
+        }
+    }
+}
