@@ -4,13 +4,12 @@ import android.view.View
 
 import androidx.lifecycle.viewModelScope
 
-import c.a.m0
-
 import com.galrozo.schedulemanage2sdk.dialog.ScheduleManageTwoTipDialog
 import com.galrozo.schedulemanage2sdk.ui.ScheduleManageTwoFragment
 
-import f.a.a.a.a.a.k_2
-import f.y.a.a.a.a.g1
+import common.util.ToastUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import schedule.internal.DeleteCallback
 import schedule.internal.DeleteScheduleBlock
@@ -36,19 +35,15 @@ class DeleteClickListener(
                 ?: throw IllegalStateException("".toString())
 
             val viewModel = fragment.viewModel
-            g1.X0(
-                viewModel.viewModelScope,
-                m0.b_3,
-                null,
-                DeleteScheduleBlock(viewModel, scheduleInfo, null),
-                2,
-                null
+            viewModel.viewModelScope.launch(
+                Dispatchers.IO,
+                block = DeleteScheduleBlock(viewModel, scheduleInfo)
             )
 
             val activity = fragment.mActivity
             // The message is shown only while the fragment still has an activity.
             if (activity != null) {
-                k_2.I0(activity, "删除成功")
+                ToastUtils.showToast(activity, "删除成功")
             }
         }
     }

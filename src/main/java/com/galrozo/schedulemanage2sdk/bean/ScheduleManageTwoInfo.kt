@@ -3,7 +3,7 @@ package com.galrozo.schedulemanage2sdk.bean
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-import f.k.a.a.a.n.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 import java.io.Serializable
 
@@ -22,11 +22,10 @@ class ScheduleManageTwoInfo(
     var createTime: Long = System.currentTimeMillis(),
     var userId: String = "",
     @PrimaryKey(autoGenerate = true) val id: Int = 0
-) : a_2, Serializable {
+) : MultiItemEntity, Serializable {
     /**
      * Every instance reports the same item type, 0.
      */
-    override fun getItemType(): Int {
-        return 0
-    }
+    override val itemType: Int
+        get() = 0
 }

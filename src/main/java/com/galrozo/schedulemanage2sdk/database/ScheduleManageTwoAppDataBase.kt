@@ -1,6 +1,8 @@
 package com.galrozo.schedulemanage2sdk.database
 
+import android.content.Context
 import androidx.room.Database
+import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.galrozo.schedulemanage2sdk.bean.ScheduleManageTwoInfo
 import schedule.dao.ScheduleInfoDao
@@ -20,5 +22,12 @@ abstract class ScheduleManageTwoAppDataBase : RoomDatabase() {
          */
         @Volatile
         private var instance: ScheduleManageTwoAppDataBase? = null
+
+        fun getInstance(context: Context): ScheduleManageTwoAppDataBase {
+            return instance ?: synchronized(this) {
+                instance ?: Room.databaseBuilder(context.applicationContext,
+                        ScheduleManageTwoAppDataBase::class.java, "schedule_manage_two.db").build().also { instance = it }
+            }
+        }
     }
 }

@@ -64,8 +64,8 @@ class ScheduleManageTwoFragment : MvvmFragment<ScheduleManageTwoFragmentSchedule
         EventBus.getDefault().register(this)
         //初始化日程数据列表
         adapter = ScheduleAdapter().apply {
-            onItemClickListener = ScheduleItemClickListener(this@ScheduleManageTwoFragment)
-            onItemLongClickListener = ScheduleItemLongClickListener(this@ScheduleManageTwoFragment)
+            setOnItemClickListener(ScheduleItemClickListener(this@ScheduleManageTwoFragment))
+            setOnItemLongClickListener(ScheduleItemLongClickListener(this@ScheduleManageTwoFragment))
         }
         mViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         // 16dp is converted with the system display metrics, e.g. density 3.0 gives 48px between
@@ -76,7 +76,7 @@ class ScheduleManageTwoFragment : MvvmFragment<ScheduleManageTwoFragmentSchedule
         // The empty layout takes the list's place whenever the selected day has no schedules.
         adapter?.setEmptyView(R.layout.schedule_manage_two_layout_schedule_empty)
         //日程数据列表数据变化监听 liveData
-        getViewModel().scheduleList.observe(this, ScheduleInfoObserver(this))
+        getViewModel().scheduleLiveData.observe(this, ScheduleInfoObserver(this))
 
         //展示日程信息流广告
         if (ScheduleHolder.callback != null){

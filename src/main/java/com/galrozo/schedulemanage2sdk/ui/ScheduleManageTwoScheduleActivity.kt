@@ -107,7 +107,7 @@ class ScheduleManageTwoScheduleActivity : MvvmActivity<ScheduleManageTwoActivity
         // Runs on both paths; for a new schedule startMillis is still 0 when set here.
         mViewDataBinding.startTimePicker.setDefaultMillisecond(startMillis)
         mViewDataBinding.startTimePicker.setDisplayType(intArrayOf(0, 1, 2, 3, 4))
-        mViewDataBinding.startTimePicker.d(true)
+        mViewDataBinding.startTimePicker.showLabel(true)
         mViewDataBinding.startTimePicker.setOnDateTimeChangedListener {
             startMillis = it
             // A negative value gives empty text, the same rule initData applies.
@@ -123,7 +123,7 @@ class ScheduleManageTwoScheduleActivity : MvvmActivity<ScheduleManageTwoActivity
 
         mViewDataBinding.endTimePicker.setDefaultMillisecond(endMillis)
         mViewDataBinding.endTimePicker.setDisplayType(intArrayOf(0, 1, 2, 3, 4))
-        mViewDataBinding.endTimePicker.d(true)
+        mViewDataBinding.endTimePicker.showLabel(true)
         mViewDataBinding.endTimePicker.setOnDateTimeChangedListener {
             endMillis = it
             endTimeText = if (it < 0) "" else {

@@ -1,0 +1,10 @@
+package schedule.listener
+
+import android.view.View
+import com.galrozo.schedulemanage2sdk.ui.ScheduleManageTwoFragment
+
+class NextClickListener(val fragment: ScheduleManageTwoFragment) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        fragment.binding.calendarView.scrollToNext()
+    }
+}
