@@ -7,7 +7,7 @@ set -euo pipefail
 t=target
 res=(-S src/main/res)
 if [ -d stubs/res ]; then res+=(-S stubs/res); fi
-pkgs=(com.galrozo.habit1sdk com.galrozo.schedulemanage2sdk com.dalnomex.tools com.hhjz.adlib)
+pkgs=(com.galrozo.habit1sdk com.galrozo.schedulemanage2sdk com.dalnomex.tools com.hhjz.adlib com.haibin.calendarview)
 mkdir -p "$t/classes" "$t/generated-sources/r"
 for aar in "$t"/aars/*.aar; do
     d="$t/aar/$(basename "$aar" .aar)"

@@ -5,10 +5,16 @@ import android.view.ViewGroup
 import schedule.ScheduleHolder
 
 /**
- * Asks the host to load a feed ad into container.
+ * Asks the host's ad service to load a feed ad into container; the schedule module's by default.
  */
-class AdPopupViewTask(val context: Context, val container: ViewGroup, val position: Int, val label: String) : Runnable {
+class AdPopupViewTask(
+    val context: Context,
+    val container: ViewGroup,
+    val position: Int,
+    val label: String,
+    val listener: ScheduleHolder.Listener? = ScheduleHolder.callback
+) : Runnable {
     override fun run() {
-        ScheduleHolder.callback?.showFeedAD(context, container, position, label)
+        listener?.showFeedAD(context, container, position, label)
     }
 }

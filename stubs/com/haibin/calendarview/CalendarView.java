@@ -1,6 +1,7 @@
 package com.haibin.calendarview;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -9,13 +10,15 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.lang.reflect.Constructor;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Stand-in for the haibin calendar widget (no registry serves it), written from its callers: a
- * week bar over a month grid (weeks start on Sunday). It pages by month, returns to today,
+ * week bar over a month grid (weeks start on Sunday), either of which a layout may replace
+ * through the month_view and week_bar_view attributes. It pages by month, returns to today,
  * selects a day on a tap and marks the days given to setSchemeDate. Paging selects the 1st of the
  * new month, or today in today's month.
  */
@@ -44,8 +47,10 @@ public class CalendarView extends LinearLayout {
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        weekBar = new DefaultWeekBar(context);
-        monthView = new DefaultMonthView(context);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CalendarView);
+        weekBar = create(array.getString(R.styleable.CalendarView_week_bar_view), context, DefaultWeekBar.class);
+        monthView = create(array.getString(R.styleable.CalendarView_month_view), context, DefaultMonthView.class);
+        array.recycle();
         monthView.calendarView = this;
         addView(weekBar, new LayoutParams(LayoutParams.MATCH_PARENT, (int) (36 * getResources().getDisplayMetrics().density)));
         addView(monthView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
@@ -128,6 +133,20 @@ public class CalendarView extends LinearLayout {
         day.setMonth(newMonth);
         day.setDay(today.getYear() == newYear && today.getMonth() == newMonth ? today.getDay() : 1);
         select(day, false);
+    }
+
+    /** An instance of the named view class, or of the default one when none is named. */
+    private static <T> T create(String className, Context context, Class<? extends T> fallback) {
+        try {
+            Class<?> type = className == null ? fallback : Class.forName(className);
+            Constructor<?> constructor = type.getDeclaredConstructor(Context.class);
+            constructor.setAccessible(true);
+            @SuppressWarnings("unchecked")
+            T view = (T) constructor.newInstance(context);
+            return view;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Cannot create " + className, e);
+        }
     }
 
     private Calendar toCalendar(java.util.Calendar source) {

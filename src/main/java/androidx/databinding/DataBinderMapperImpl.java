@@ -3,6 +3,18 @@ package androidx.databinding;
 import android.view.View;
 
 import com.belvaro.dzswfpcc.R;
+import com.galrozo.habit1sdk.databinding.Habit1sdkActivityBindingImpl;
+import com.galrozo.habit1sdk.databinding.Habit1sdkActivityCategoryBindingImpl;
+import com.galrozo.habit1sdk.databinding.Habit1sdkActivityCycleBindingImpl;
+import com.galrozo.habit1sdk.databinding.Habit1sdkActivityDetailBindingImpl;
+import com.galrozo.habit1sdk.databinding.Habit1sdkActivityEditBindingImpl;
+import com.galrozo.habit1sdk.databinding.Habit1sdkActivityLibraryBindingImpl;
+import com.galrozo.habit1sdk.databinding.Habit1sdkActivityQuantityBindingImpl;
+import com.galrozo.habit1sdk.databinding.Habit1sdkFragmentBindingImpl;
+import com.galrozo.habit1sdk.databinding.Habit1sdkItemCategoryBindingImpl;
+import com.galrozo.habit1sdk.databinding.Habit1sdkItemFilterBindingImpl;
+import com.galrozo.habit1sdk.databinding.Habit1sdkItemHabitBindingImpl;
+import com.galrozo.habit1sdk.databinding.Habit1sdkItemLibraryBindingImpl;
 import com.galrozo.schedulemanage2sdk.databinding.ScheduleManageTwoActivityFragmentBindingImpl;
 import com.galrozo.schedulemanage2sdk.databinding.ScheduleManageTwoActivityScheduleBindingImpl;
 import com.galrozo.schedulemanage2sdk.databinding.ScheduleManageTwoFragmentScheduleBindingImpl;
@@ -23,6 +35,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ScheduleManageTwoActivityScheduleBindingImpl(component, view);
             case R.layout.schedule_manage_two_activity_fragment:
                 return new ScheduleManageTwoActivityFragmentBindingImpl(component, view);
+            case R.layout.habit1sdk_activity:
+                return new Habit1sdkActivityBindingImpl(component, view);
+            case R.layout.habit1sdk_fragment:
+                return new Habit1sdkFragmentBindingImpl(component, view);
+            case R.layout.habit1sdk_activity_category:
+                return new Habit1sdkActivityCategoryBindingImpl(component, view);
+            case R.layout.habit1sdk_activity_cycle:
+                return new Habit1sdkActivityCycleBindingImpl(component, view);
+            case R.layout.habit1sdk_activity_detail:
+                return new Habit1sdkActivityDetailBindingImpl(component, view);
+            case R.layout.habit1sdk_activity_edit:
+                return new Habit1sdkActivityEditBindingImpl(component, view);
+            case R.layout.habit1sdk_activity_library:
+                return new Habit1sdkActivityLibraryBindingImpl(component, view);
+            case R.layout.habit1sdk_activity_quantity:
+                return new Habit1sdkActivityQuantityBindingImpl(component, view);
+            case R.layout.habit1sdk_item_habit:
+                return new Habit1sdkItemHabitBindingImpl(component, view);
+            case R.layout.habit1sdk_item_category:
+                return new Habit1sdkItemCategoryBindingImpl(component, view);
+            case R.layout.habit1sdk_item_filter:
+                return new Habit1sdkItemFilterBindingImpl(component, view);
+            case R.layout.habit1sdk_item_library:
+                return new Habit1sdkItemLibraryBindingImpl(component, view);
             default:
                 return null;
         }

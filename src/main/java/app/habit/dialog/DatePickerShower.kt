@@ -29,7 +29,7 @@ class DatePickerShower(
     private val context: Context,
     private val currentDateMillis: Ref.LongRef,
     private val current: Ref.ObjectRef<String>,
-    private val specificTimeView: Ref.ObjectRef<TextView?>,
+    private val specificTimeView: Ref.ObjectRef<TextView>,
     private val onPickDate: (Long, String) -> Unit,
     private val optionViews: List<TextView>
 ) : View.OnClickListener {
@@ -93,7 +93,7 @@ class DatePickerShower(
             )
         )
 
-        val yearRecyclerView = habitDialogs.createWheelRecycler(
+        val yearRecyclerView = habitDialogs.wheelRecycler(
             context,
             yearController,
             "年"
@@ -113,7 +113,7 @@ class DatePickerShower(
         )
 
         // 准备月份列表
-        val monthRecyclerView = habitDialogs.createWheelRecycler(
+        val monthRecyclerView = habitDialogs.wheelRecycler(
             context,
             monthController,
             "月"
@@ -127,7 +127,7 @@ class DatePickerShower(
         )
 
         // 日期列
-        val dayRecyclerView = habitDialogs.createWheelRecycler(
+        val dayRecyclerView = habitDialogs.wheelRecycler(
             context,
             dayController.element!!,
             "日"

@@ -8,12 +8,12 @@ class IndexPickCallback(
     val first: Ref.IntRef,
     val second: Ref.IntRef,
     val options: Ref.ObjectRef<List<Int>>,
-    val adapter: Ref.ObjectRef<HabitDialogs.WheelAdapter<Int>>
+    val adapter: Ref.ObjectRef<HabitDialogs.WheelState<Int>?>
 ) : (Int) -> Unit {
     override fun invoke(p1: Int) {
         selected.element = p1
         // The new pick is stored first so the refresh reads it; the selection is passed third,
         // after first and second.
-        HabitDialogs.refreshDayWheel(first, second, selected, options, adapter)
+        HabitDialogs.updateDayItems(first, second, selected, options, adapter)
     }
 }

@@ -8,12 +8,12 @@ class IndexPickSwapCallback(
     val first: Ref.IntRef,
     val second: Ref.IntRef,
     val options: Ref.ObjectRef<List<Int>>,
-    val adapter: Ref.ObjectRef<HabitDialogs.WheelAdapter<Int>>
+    val adapter: Ref.ObjectRef<HabitDialogs.WheelState<Int>?>
 ) : (Int) -> Unit {
     override fun invoke(p1: Int) {
         selected.element = p1
         // Same as IndexPickCallback, except the selection is passed second and second moves to
         // third.
-        HabitDialogs.refreshDayWheel(first, selected, second, options, adapter)
+        HabitDialogs.updateDayItems(first, selected, second, options, adapter)
     }
 }

@@ -8,8 +8,8 @@ class CategoryAddTagClickListener(private val activity: HabitCategoryActivity) :
     override fun onClick(view: View) {
         // The dialog starts empty and limits input to 5 characters. The entered text goes straight
         // to createCategory.
-        HabitDialogs.showTextInputDialog(activity, "添加标签名称", defaultText = "", maxLength = 5) { name ->
-            activity.viewModel.createCategory(name)
+        HabitDialogs.showTextInputDialog(activity, "添加标签名称", value = "", maxLength = 5) { name ->
+            HabitCategoryAddLambda(activity).invoke(name)
         }
     }
 }

@@ -13,12 +13,12 @@ class CategoryNameLambda(private val activity: HabitCategoryActivity, private va
     override fun invoke(it: String) {
         val model = activity.viewModel
         // Null when the entered name is not accepted
-        val name = model.normalizeName(it)
+        val name = model.validateName(it)
         if (name != null) {
             // The account is read before switching to IO. A rejected name starts no coroutine.
-            val account = model.currentAccount()
+            val account = model.getChannel()
             model.viewModelScope.launch(Dispatchers.IO) {
-                model.renameCategory(category, name, account)
+                HabitCategoryEditCoroutine(model, category, name, account).invoke()
             }
         }
     }

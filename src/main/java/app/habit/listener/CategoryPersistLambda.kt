@@ -13,9 +13,9 @@ class CategoryPersistLambda(private val activity: HabitCategoryActivity, private
     override fun invoke() {
         val model = activity.viewModel
         // The account is read on the calling thread before deleteCategory runs on IO.
-        val account = model.currentAccount()
+        val account = model.getChannel()
         model.viewModelScope.launch(Dispatchers.IO) {
-            model.deleteCategory(account, category)
+            HabitCategoryDeleteCoroutine(model, account, category).invoke()
         }
     }
 }

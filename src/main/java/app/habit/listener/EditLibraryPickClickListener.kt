@@ -8,12 +8,12 @@ import com.galrozo.habit1sdk.ui.HabitLibraryActivity
 class EditLibraryPickClickListener(private val editActivity: HabitEditActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         // Picking a template from the library is only offered for a new habit
-        if (editActivity.draft.isNew) {
-            // The result returns under libraryRequestCode. A click while editing an existing habit
+        if (editActivity.draft.id == 0L) {
+            // The result returns under REQUEST_CATEGORY. A click while editing an existing habit
             // does nothing.
             editActivity.startActivityForResult(
                 Intent(editActivity, HabitLibraryActivity::class.java).putExtra("pick_only", true),
-                editActivity.libraryRequestCode
+                editActivity.REQUEST_CATEGORY
             )
         }
     }

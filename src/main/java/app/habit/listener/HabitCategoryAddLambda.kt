@@ -21,7 +21,7 @@ class HabitCategoryAddLambda(private val activity: HabitCategoryActivity) : (Str
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             // This runs before counting, so categories created here are included in the sort
             // value.
-            viewModel.database.ensureCategories(userId)
+            viewModel.database.seedCategories(userId)
             // 新分类排在当前用户已有分类之后
             val sort = viewModel.categoryDao.findAllByUser(userId).size
             // The sort value equals the existing count, so three categories give sort 3.

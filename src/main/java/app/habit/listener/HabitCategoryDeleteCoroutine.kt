@@ -13,10 +13,10 @@ import org.greenrobot.eventbus.EventBus
 class HabitCategoryDeleteCoroutine(private val viewModel: HabitCategoryViewModel, private val userId: String, private val category: HabitCategoryBean) {
     suspend fun invoke() {
         // Defaults are ensured first so the fallback lookup below can find a category.
-        viewModel.database.ensureDefaults(userId)
-        val defaultCategory = viewModel.categoryDao.findByName(HabitPresets.TIME_PERIODS.first(), userId) ?: return
+        viewModel.database.seedCategories(userId)
+        val defaultCategory = viewModel.categoryDao.findByName(HabitPresets.timePeriods.first(), userId) ?: return
         // Stats move to the default category before the delete, and a missing default aborts both.
-        viewModel.statDao.resetToDefault(category.id, defaultCategory.id, defaultCategory.name, userId)
+        viewModel.statDao.resetCategoryById(category.id, defaultCategory.id, defaultCategory.name, userId)
         val deleted = viewModel.categoryDao.deleteByIdAndUser(category.id, userId)
         // Zero rows means no matching category for this user.
         if (deleted <= 0) {

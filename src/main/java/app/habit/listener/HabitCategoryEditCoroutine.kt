@@ -18,7 +18,7 @@ class HabitCategoryEditCoroutine(private val viewModel: HabitCategoryViewModel, 
             viewModel.state.message.postValue("当前账号下未找到该分类")
             return
         }
-        viewModel.statDao.deleteOtherWithName(category.id, newName, newColor)
+        viewModel.statDao.renameCategory(category.id, newName, newColor)
         EventBus.getDefault().post(HabitRefreshEvent("category"))
     }
 }

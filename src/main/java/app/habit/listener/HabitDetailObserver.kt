@@ -3,7 +3,7 @@ package app.habit.listener
 import android.widget.Toast
 import androidx.lifecycle.Observer
 import app.habit.model.HabitBean
-import app.habit.model.HabitWithCheckIn
+import app.habit.model.HabitCheckInBean
 import com.galrozo.habit1sdk.ui.HabitDetailActivity
 
 /**
@@ -13,7 +13,7 @@ import com.galrozo.habit1sdk.ui.HabitDetailActivity
 class HabitDetailObserver(
     private val activity: HabitDetailActivity,
     private val currentHabit: kotlin.jvm.internal.Ref.ObjectRef<HabitBean?>,
-    private val currentRecords: kotlin.jvm.internal.Ref.ObjectRef<List<HabitWithCheckIn>?>,
+    private val currentRecords: kotlin.jvm.internal.Ref.ObjectRef<List<HabitCheckInBean>>,
 ) : Observer<HabitBean?> {
     override fun onChanged(value: HabitBean?) {
         val habit = value

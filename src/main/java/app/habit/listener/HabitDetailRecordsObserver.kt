@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Ref
  * 作用：处理习惯详情界面数据变化事件，包括更新数据、刷新UI和设置日历标记。
  * 联动：与HabitDetailActivity的showDetail()方法同步，实现数据观察和UI更新的完整流程。
  */
-class HabitDetailRecordsObserver(private val currentRecords: Ref.ObjectRef<MutableList<HabitCheckInBean>>, private val activity: HabitDetailActivity, private val currentHabit: Ref.ObjectRef<HabitBean>) : Observer<MutableList<HabitCheckInBean>> {
-    override fun onChanged(it: MutableList<HabitCheckInBean>) {
+class HabitDetailRecordsObserver(private val currentRecords: Ref.ObjectRef<List<HabitCheckInBean>>, private val activity: HabitDetailActivity, private val currentHabit: Ref.ObjectRef<HabitBean?>) : Observer<List<HabitCheckInBean>> {
+    override fun onChanged(it: List<HabitCheckInBean>) {
         val records = it
         // The shared ref is updated first so other holders see the latest list.
         currentRecords.element = records

@@ -10,13 +10,13 @@ import com.galrozo.habit1sdk.ui.HabitEditViewModel
  */
 class HabitEditLoadCoroutine(private val viewModel: HabitEditViewModel, private val habitId: Long, private val habitKey: String, private val callback: (HabitBean?) -> Unit) {
     suspend fun invoke() {
-        val habit = viewModel.habitDao.findByIdAndUser(habitId, habitKey)
+        val habit = viewModel.habitDao.findHabit(habitId, habitKey)
         // A null habit skips this block and still reaches the callback.
-        if (habit?.targetTimeText == "任意") {
+        if (habit?.categoryName == "任意") {
             // 原习惯为“任意”时，改用默认分类
-            viewModel.database.ensureDefaults(habitKey)
+            viewModel.database.seedCategories(habitKey)
             // If the default category is missing, the stored category is kept.
-            viewModel.categoryDao.findByName(HabitPresets.TIME_PERIODS.first(), habitKey)?.let {
+            viewModel.categoryDao.findByName(HabitPresets.timePeriods.first(), habitKey)?.let {
                 habit.categoryId = it.id
                 habit.categoryName = it.name
             }

@@ -10,9 +10,9 @@ class HabitHomeSaveLambda(private val fragment: Habit1sdkFragment, private val h
     override fun invoke() {
         val model = fragment.viewModel
         // The account is read on the calling thread, before the IO coroutine deletes the habit.
-        val account = model.currentAccount()
+        val account = model.getChannel()
         model.viewModelScope.launch(Dispatchers.IO) {
-            model.deleteHabit(habit, account)
+            deleteHabitCoroutine(model, habit, account)
         }
     }
 }

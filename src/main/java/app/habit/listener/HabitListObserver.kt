@@ -9,7 +9,7 @@ import com.galrozo.habit1sdk.ui.Habit1sdkFragment
 class HabitListObserver(private val fragment: Habit1sdkFragment) : Observer<List<HabitWithCheckIn>> {
     override fun onChanged(list: List<HabitWithCheckIn>) {
         // The adapter gets the list first; ivFirst is always made visible, even for an empty list.
-        fragment.habitAdapter.d(list)
+        fragment.habitAdapter.setData(list)
         val empty = list.isEmpty()
         (fragment.binding as Habit1sdkFragmentBinding).ivFirst.visibility = View.VISIBLE
         // Shown only while at least one habit is unfinished today.

@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.EventBus
  * of saves that were written.
  */
 suspend fun saveHabitCoroutine(model: HabitEditViewModel, userId: String, habit: HabitBean) {
-    model.database.ensureUser(userId)
+    model.database.seedCategories(userId)
     // The stored copy is kept so the target settings can be compared after the update.
     val original = if (habit.id > 0) model.habitDao.findHabit(habit.id, userId) else null
     if (habit.id > 0 && original == null) {

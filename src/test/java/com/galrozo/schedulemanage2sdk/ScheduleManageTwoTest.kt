@@ -1,11 +1,8 @@
 package com.galrozo.schedulemanage2sdk
 
-import android.app.Activity
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.NumberPicker
 import android.widget.TextView
@@ -20,12 +17,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import testutil.Screens
+import testutil.idle
+import testutil.texts
+import testutil.waitUntil
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -33,18 +32,10 @@ import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class ScheduleManageTwoTest {
-    private val controllers = mutableListOf<ActivityController<out Activity>>()
+    private val screens = Screens()
 
     @After
-    fun tearDown() {
-        controllers.reversed().forEach { it.pause().stop().destroy() }
-        // The database is a process-wide singleton; each test starts with a new one.
-        ScheduleManageTwoAppDataBase::class.java.getDeclaredField("instance").apply {
-            isAccessible = true
-            (get(null) as ScheduleManageTwoAppDataBase?)?.close()
-            set(null, null)
-        }
-    }
+    fun tearDown() = screens.close(ScheduleManageTwoAppDataBase::class.java to "instance")
 
     @Test
     fun listShowsTheSchedulesOfThePickedDay() {
@@ -129,7 +120,7 @@ class ScheduleManageTwoTest {
         }
         waitUntil { "周报" in texts(list.binding.recyclerView) }
         row(list, 0).performClick()
-        val screen = open(ScheduleManageTwoScheduleActivity::class.java, list)
+        val screen = screens.next(list.requireActivity(), ScheduleManageTwoScheduleActivity::class.java)
         assertEquals("编辑日程", screen.findViewById<TextView>(R.id.tvTitle).text.toString())
         assertEquals("周报", screen.binding.etTitle.text.toString())
         assertEquals("三楼", screen.binding.etAddress.text.toString())
@@ -158,24 +149,13 @@ class ScheduleManageTwoTest {
         waitUntil { texts(list.binding.recyclerView) == listOf("当天暂无日程") }
     }
 
-    private fun openList(): ScheduleManageTwoFragment {
-        val controller = Robolectric.buildActivity(ScheduleManageTwoHomeActivity::class.java).setup()
-        controllers += controller
-        idle()
-        return controller.get().supportFragmentManager.findFragmentByTag("ScheduleManageTwoFragment") as ScheduleManageTwoFragment
-    }
+    private fun openList(): ScheduleManageTwoFragment =
+        screens.start(ScheduleManageTwoHomeActivity::class.java).supportFragmentManager
+            .findFragmentByTag("ScheduleManageTwoFragment") as ScheduleManageTwoFragment
 
     private fun openNew(list: ScheduleManageTwoFragment): ScheduleManageTwoScheduleActivity {
         list.binding.addButton.performClick()
-        return open(ScheduleManageTwoScheduleActivity::class.java, list)
-    }
-
-    private fun <T : Activity> open(type: Class<T>, list: ScheduleManageTwoFragment): T {
-        val intent = shadowOf(list.requireActivity()).nextStartedActivity
-        assertEquals(type.name, intent.component!!.className)
-        val controller = Robolectric.buildActivity(type, intent).setup()
-        controllers += controller
-        return controller.get()
+        return screens.next(list.requireActivity(), ScheduleManageTwoScheduleActivity::class.java)
     }
 
     private fun save(screen: ScheduleManageTwoScheduleActivity, fill: com.galrozo.schedulemanage2sdk.databinding.ScheduleManageTwoActivityScheduleBinding.() -> Unit) {
@@ -205,24 +185,4 @@ class ScheduleManageTwoTest {
 
     private fun row(list: ScheduleManageTwoFragment, position: Int): View =
         list.binding.recyclerView.findViewHolderForAdapterPosition(position)!!.itemView
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Lets background work (the database runs on Dispatchers.IO) finish until condition holds. */
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
-    }
 }

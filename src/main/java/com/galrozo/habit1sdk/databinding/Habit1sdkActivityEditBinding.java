@@ -17,6 +17,9 @@ import com.google.android.flexbox.FlexboxLayout;
  */
 public abstract class Habit1sdkActivityEditBinding extends ViewDataBinding {
   @NonNull
+  public final TextView btnPickHabit;
+
+  @NonNull
   public final EditText etMotivation;
 
   @NonNull
@@ -57,8 +60,9 @@ public abstract class Habit1sdkActivityEditBinding extends ViewDataBinding {
       int _localFieldCount, EditText etMotivation, EditText etName, ImageView ivBack,
       ImageView ivIcon, FlexboxLayout layoutCategory, LinearLayout layoutColors,
       FrameLayout layoutIcon, LinearLayout layoutTabs, LinearLayout layoutTarget, TextView tvSave,
-      TextView tvTitle) {
+      TextView tvTitle, TextView btnPickHabit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnPickHabit = btnPickHabit;
     this.etMotivation = etMotivation;
     this.etName = etName;
     this.ivBack = ivBack;

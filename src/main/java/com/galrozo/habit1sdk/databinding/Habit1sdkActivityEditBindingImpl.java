@@ -32,11 +32,12 @@ public class Habit1sdkActivityEditBindingImpl extends Habit1sdkActivityEditBindi
         viewIdMap.put(R.id.layout_target, 9);
         viewIdMap.put(R.id.layout_category, 10);
         viewIdMap.put(R.id.et_motivation, 11);
+        viewIdMap.put(R.id.btn_pick_habit, 12);
     }
 
     public Habit1sdkActivityEditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Size 12 is the root plus 11 ids. It must exceed the highest slot in viewIdMap.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, viewIdMap));
+        // Size 13 is the root plus 12 ids. It must exceed the highest slot in viewIdMap.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, viewIdMap));
     }
 
     private Habit1sdkActivityEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,6 +55,7 @@ public class Habit1sdkActivityEditBindingImpl extends Habit1sdkActivityEditBindi
                 , (android.widget.LinearLayout) bindings[9]
                 , (android.widget.TextView) bindings[3]
                 , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[12]
         );
         // Slot 0 is the layout root and must be a ConstraintLayout.
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

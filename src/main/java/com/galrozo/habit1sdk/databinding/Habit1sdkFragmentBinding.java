@@ -14,6 +14,9 @@ public abstract class Habit1sdkFragmentBinding extends ViewDataBinding {
   public final FrameLayout container;
 
   @NonNull
+  public final FrameLayout flAd;
+
+  @NonNull
   public final RecyclerView rvFirst;
 
   @NonNull
@@ -38,7 +41,7 @@ public abstract class Habit1sdkFragmentBinding extends ViewDataBinding {
   public Habit1sdkFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout container, ImageView ivAdd, ImageView ivAdd1, RecyclerView rvFirst,
       RecyclerView rvSecond, TextView tvFirst, TextView tvSecond, ImageView ivFirst,
-      ImageView ivSecond) {
+      ImageView ivSecond, FrameLayout flAd) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.rvFirst = rvFirst;
@@ -47,5 +50,6 @@ public abstract class Habit1sdkFragmentBinding extends ViewDataBinding {
     this.tvSecond = tvSecond;
     this.ivFirst = ivFirst;
     this.ivSecond = ivSecond;
+    this.flAd = flAd;
   }
 }

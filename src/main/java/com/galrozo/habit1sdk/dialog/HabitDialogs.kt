@@ -46,7 +46,7 @@ object HabitDialogs {
         year: Ref.IntRef,
         month: Ref.IntRef,
         dayItems: Ref.ObjectRef<List<Int>>,
-        dayController: Ref.ObjectRef<WheelState<Int>>
+        dayController: Ref.ObjectRef<WheelState<Int>?>
     ) {
         // The month is 1-based. Clamping first keeps the day valid when the month shrinks: day 31
         // in a 30-day month becomes 30, so the re-centered wheel shows 30 instead of pointing past
@@ -535,17 +535,11 @@ object HabitDialogs {
                     }
                 }
             })
-            // The padding and the first scroll need the measured height, which is known by the
-            // first pre-draw.
+            // The blank rows' height and the first scroll need the measured height, which is known
+            // by the first pre-draw. The listener scrolls past the leading blank row to the
+            // selected index.
             viewTreeObserver.addOnPreDrawListener(
-                WheelPreDrawListener(
-                    wheelRecycler = this,
-                    context = context,
-                    adapter = adapter,
-                    layoutManager = layoutManager,
-                    selectedIndex = state.selectedIndex,
-                    snapHelper = snapHelper
-                )
+                app.habit.dialog.WheelPreDrawListener(this, context, adapter, layoutManager, state.selectedIndex, snapHelper)
             )
 
             // WheelState's view fields stay null until these assignments; while they are null,

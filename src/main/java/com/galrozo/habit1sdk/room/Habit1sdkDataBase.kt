@@ -106,25 +106,25 @@ abstract class Habit1sdkDataBase : RoomDatabase() {
         }
     }
 
-    abstract fun habitDao(): CategoryDao
+    abstract fun habitDao(): HabitDao
 
-    abstract fun categoryDao(): CheckInDao
+    abstract fun categoryDao(): CategoryDao
 
-    abstract fun checkInDao(): HabitDao
+    abstract fun checkInDao(): CheckInDao
 
     /**
      * Only presets whose name is absent for this user are inserted, and they keep their preset
      * index as sort. With all names present, nothing is written.
      */
     fun seedCategories(userId: String) {
-        val existingNames = habitDao().findAllByUser(userId).map { it.name }.toSet()
+        val existingNames = categoryDao().findAllByUser(userId).map { it.name }.toSet()
         val missing = HabitPresets.timePeriods
             .mapIndexedNotNull { index, period ->
                 if (period in existingNames) null else
                     HabitCategoryBean(name = period, sort = index, isDefault = true, userId = userId)
             }
         if (missing.isNotEmpty()) {
-            habitDao().insertAll(missing)
+            categoryDao().insertAll(missing)
         }
     }
 
@@ -135,12 +135,12 @@ abstract class Habit1sdkDataBase : RoomDatabase() {
      */
     fun resetDefaultCategory(userId: String) {
         val defaultName = HabitPresets.timePeriods.first()
-        habitDao().resetToDefault(defaultName, userId)
+        categoryDao().resetToDefault(defaultName, userId)
         seedCategories(userId)
-        val defaultCategory = habitDao().findByName(defaultName, userId) ?: return
-        checkInDao().resetCategoryByName(defaultCategory.id, defaultCategory.name, userId)
-        checkInDao().resetAnyCategory(defaultCategory.id, defaultCategory.name, userId)
-        habitDao().deleteOtherWithName(defaultCategory.id, defaultCategory.name, userId)
-        habitDao().deleteByUser(userId)
+        val defaultCategory = categoryDao().findByName(defaultName, userId) ?: return
+        habitDao().resetCategoryByName(defaultCategory.id, defaultCategory.name, userId)
+        habitDao().resetAnyCategory(defaultCategory.id, defaultCategory.name, userId)
+        categoryDao().deleteOtherWithName(defaultCategory.id, defaultCategory.name, userId)
+        categoryDao().deleteAnyCategory(userId)
     }
 }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class CheckInEmitter(
     private val viewModel: HabitDetailViewModel,
     private val channelId: String
-) : FlowCollector<List<HabitCheckInBean?>> {
+) : FlowCollector<List<HabitCheckInBean>> {
 
-    override suspend fun emit(value: List<HabitCheckInBean?>) {
+    override suspend fun emit(value: List<HabitCheckInBean>) {
         // Post only if the channel id is unchanged
         if (viewModel.getChannelId() == channelId) {
             viewModel.checkInsLiveData.postValue(value)

@@ -7,9 +7,11 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.ads.FeedAdRunnable
+import ad.AdPopupViewTask
 import app.habit.Habit1SDK
+import app.habit.listener.OpenLibraryViewListener
 import app.habit.model.HabitRefreshEvent
+import app.habit.model.HabitWithCheckIn
 import com.svkj.basemvvm.base.MvvmFragment
 import com.galrozo.habit1sdk.R
 import com.galrozo.habit1sdk.adapter.HabitAdapter
@@ -26,20 +28,23 @@ import org.greenrobot.eventbus.ThreadMode
 class Habit1sdkFragment : MvvmFragment<Habit1sdkFragmentBinding, HabitHomeViewModel>() {
     override fun getLayoutId() = R.layout.habit1sdk_fragment
 
-    private lateinit var filterAdapter: HabitFilterAdapter
-    private lateinit var habitAdapter: HabitAdapter
+    lateinit var filterAdapter: HabitFilterAdapter
+    lateinit var habitAdapter: HabitAdapter
     /**
      * This holds the selected filter so that event-driven refreshes keep it. It starts at "全部",
      * the only entry before categories load.
      */
-    private var currentFilter = "全部"
+    var currentFilter = "全部"
 
     override fun initView() {
-        filterAdapter = HabitFilterAdapter(requireContext(), listOf("全部")).apply {
+        filterAdapter = HabitFilterAdapter(requireContext(), mutableListOf("全部")).apply {
             // The choice is stored on the view model first, then habits are reloaded for the
             // current channel.
-            onFilterSelected = { name, _ ->
+            onFilterSelected = { name, index ->
                 currentFilter = name
+                // The tapped chip takes the highlight.
+                selectedIndex = index
+                notifyDataSetChanged()
                 viewModel.selectedFilter = currentFilter
                 viewModel.refreshHabits(viewModel.getChannel())
             }
@@ -52,7 +57,7 @@ class Habit1sdkFragment : MvvmFragment<Habit1sdkFragmentBinding, HabitHomeViewMo
 
         // The user id is read on the main thread, then the check-in runs on IO in viewModelScope,
         // which outlives this view.
-        habitAdapter = HabitAdapter(requireContext(), mutableListOf()).apply {
+        habitAdapter = HabitAdapter(requireContext(), mutableListOf<HabitWithCheckIn>()).apply {
             onItemClick = { habit ->
                 val model = viewModel
                 val userId = model.getChannel()
@@ -108,18 +113,17 @@ class Habit1sdkFragment : MvvmFragment<Habit1sdkFragmentBinding, HabitHomeViewMo
             val flAd = mViewDataBinding.flAd
             // The feed ad is posted to the main looper and loaded only when a callback is set.
             Handler(Looper.getMainLooper())
-                .post(FeedAdRunnable(context, flAd, 1, "小习惯1首页信息流"))
+                .post(AdPopupViewTask(context, flAd, 1, "小习惯1首页信息流", Habit1SDK.callback))
         }
         mViewDataBinding.tvFirst.setOnClickListener {
-            startActivity(Intent(requireContext(), Habit1sdkEditActivity::class.java))
+            startActivity(Intent(requireContext(), HabitEditActivity::class.java))
         }
 
         mViewDataBinding.ivSecond.setOnClickListener {
             startActivity(Intent(requireContext(), HabitCategoryActivity::class.java))
         }
 
-        mViewDataBinding.ivFirst.setOnClickListener {
-        }
+        mViewDataBinding.ivFirst.setOnClickListener(OpenLibraryViewListener(this))
     }
 
     override fun observeViewModel() {

@@ -2,6 +2,10 @@ package com.galrozo.habit1sdk.ui
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.habit.Habit1SDK
+import app.habit.listener.CategoryNameLambda
+import app.habit.listener.CategoryPersistLambda
+import app.habit.listener.HabitCategoryAddLambda
+import app.habit.model.HabitCategoryBean
 import com.belvaro.dzswfpcc.MyApplication
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.habit1sdk.R
@@ -12,7 +16,7 @@ import com.galrozo.habit1sdk.dialog.HabitDialogs
 class HabitCategoryActivity : MvvmActivity<Habit1sdkActivityCategoryBinding, HabitCategoryViewModel>() {
     override fun getLayoutId() = R.layout.habit1sdk_activity_category
 
-    private lateinit var categoryAdapter: HabitCategoryAdapter
+    lateinit var categoryAdapter: HabitCategoryAdapter
 
     override fun getVariableId() = 2
 
@@ -21,7 +25,7 @@ class HabitCategoryActivity : MvvmActivity<Habit1sdkActivityCategoryBinding, Hab
     override fun initData() {
         // Tapping an item edits its name, limited to 5 characters. onEditClick deletes the
         // category after confirmation.
-        categoryAdapter = HabitCategoryAdapter(this, mutableListOf()).apply {
+        categoryAdapter = HabitCategoryAdapter(this, mutableListOf<Pair<HabitCategoryBean, Int>>()).apply {
             onItemClick = { cat ->
                 HabitDialogs.showTextInputDialog(
                     this@HabitCategoryActivity,
@@ -29,7 +33,7 @@ class HabitCategoryActivity : MvvmActivity<Habit1sdkActivityCategoryBinding, Hab
                     cat.name,
                     maxLength = 5
                 ) { newName ->
-                    viewModel.updateName(cat, newName, viewModel.getChannel())
+                    CategoryNameLambda(this@HabitCategoryActivity, cat).invoke(newName)
                 }
             }
             onEditClick = { cat ->
@@ -37,7 +41,7 @@ class HabitCategoryActivity : MvvmActivity<Habit1sdkActivityCategoryBinding, Hab
                     this@HabitCategoryActivity,
                     "确定要删除吗"
                 ) {
-                    viewModel.delete(cat, viewModel.getChannel())
+                    CategoryPersistLambda(this@HabitCategoryActivity, cat).invoke()
                 }
             }
         }
@@ -63,7 +67,7 @@ class HabitCategoryActivity : MvvmActivity<Habit1sdkActivityCategoryBinding, Hab
         binding.ivAdd.setOnClickListener {
             // New names start empty and share the 5-character limit used for renames.
             HabitDialogs.showTextInputDialog(this, "添加标签", "", maxLength = 5) { name ->
-                viewModel.add(name, viewModel.getChannel())
+                HabitCategoryAddLambda(this).invoke(name)
             }
         }
     }

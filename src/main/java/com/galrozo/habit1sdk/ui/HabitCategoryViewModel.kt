@@ -3,29 +3,29 @@ package com.galrozo.habit1sdk.ui
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.habit.core.HabitApp
+import app.habit.Habit1SDK
 import app.habit.model.HabitCategoryBean
 import com.svkj.basemvvm.base.BaseViewModel
 import com.galrozo.habit1sdk.room.Habit1sdkDataBase
-import app.common.tools.channel.ChannelUtils
+import app.ads.util.UserIdUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 class HabitCategoryViewModel(application: Application) : BaseViewModel(application) {
-    private val database = Habit1sdkDataBase.getInstance(application)
-    private val categoryDao = database.categoryDao()
-    private val statDao = database.checkInDao()
+    val database = Habit1sdkDataBase.getDatabase(application)
+    val categoryDao = database.categoryDao()
+    val statDao = database.habitDao()
     val categories = MutableLiveData<List<Pair<HabitCategoryBean, Int>>>()
     private var queryJob: Job? = null
 
     /**
-     * Reads the channel only when HabitApp.adCallback is set; a missing callback, a null channel
+     * Reads the channel only when Habit1SDK.callback is set; a missing callback, a null channel
      * or any exception all give "".
      */
-    fun getAppChannel(): String = try {
-        (if (HabitApp.adCallback != null) ChannelUtils.getChannel(getApplication<Application>()) else null) ?: ""
+    fun getChannel(): String = try {
+        (if (Habit1SDK.callback != null) UserIdUtils.getUserId(getApplication<Application>()) else null) ?: ""
     } catch (e: Exception) {
         ""
     }
@@ -44,7 +44,7 @@ class HabitCategoryViewModel(application: Application) : BaseViewModel(applicati
     }
 
     fun queryCategories() {
-        val channel = getAppChannel()
+        val channel = getChannel()
         // Cancels the previous collector so only one flow, for the latest channel, posts to
         // categories.
         queryJob?.cancel()
@@ -62,7 +62,7 @@ class HabitCategoryViewModel(application: Application) : BaseViewModel(applicati
     ) : FlowCollector<List<HabitCategoryBean>> {
         override suspend fun emit(value: List<HabitCategoryBean>) {
             // Results for a channel other than the current one are dropped
-            if (model.getAppChannel() != channel) {
+            if (model.getChannel() != channel) {
                 return
             }
             // Counts are queried per category on the IO thread, with the same channel as the

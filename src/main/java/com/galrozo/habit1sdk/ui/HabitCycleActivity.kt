@@ -1,6 +1,6 @@
 package com.galrozo.habit1sdk.ui
 
-import app.habit.core.HabitApp
+import app.habit.Habit1SDK
 import app.habit.dialog.OneBasedIndexMapper
 import app.habit.dialog.OneBasedIndexSetMapper
 import app.habit.listener.CycleActionListener
@@ -31,9 +31,9 @@ class HabitCycleActivity : MvvmActivity<Habit1sdkActivityCycleBinding, BaseViewM
     }
 
     // 0 every day, 1 chosen week days, 2 days per week, 3 chosen month days, 4 days per month
-    private var repeatMode = ZERO
-    private var summary = "每天都要完成"
-    private var configValue = ""
+    var repeatMode = ZERO
+    var summary = "每天都要完成"
+    var configValue = ""
     private var weekDays = (1..7).joinToString(",")
     private var weekCount = "7"
     private var monthDays = (1..31).joinToString(",")
@@ -48,7 +48,7 @@ class HabitCycleActivity : MvvmActivity<Habit1sdkActivityCycleBinding, BaseViewM
     override fun initData() = Unit
 
     override fun initView() {
-        HabitApp.adCallback?.showAd(this, 3,
+        Habit1SDK.callback?.showADView(this, 3,
             "小习惯1选择习惯周期页插屏")
         // The config string overrides only the field of the incoming mode, and only when
         // non-blank; the other fields keep their defaults.

@@ -13,8 +13,8 @@ import android.text.style.StyleSpan
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.habit1sdk.R
 import com.galrozo.habit1sdk.databinding.Habit1sdkActivityDetailBinding
-import app.habit.AdManager
-import app.ad.core.AdLoader
+import app.habit.Habit1SDK
+import ad.AdPopupViewTask
 import app.habit.listener.HabitDetailCloseClickListener
 import app.habit.listener.HabitDetailObserver
 import app.habit.listener.HabitDetailRecordsObserver
@@ -41,18 +41,18 @@ class HabitDetailActivity : MvvmActivity<Habit1sdkActivityDetailBinding, HabitDe
 
     override fun initView() {
 
-        AdManager.reporter?.report(this, 4, "小习惯1习惯详情页插屏")
+        Habit1SDK.callback?.showADView(this, 4, "小习惯1习惯详情页插屏")
 
         mViewDataBinding.ivBack.setOnClickListener(HabitDetailCloseClickListener(this));
 
-        if(AdManager.reporter != null)
+        if(Habit1SDK.callback != null)
             Handler(Looper.getMainLooper()).post(
-                AdLoader(this, mViewDataBinding.flAd, 2,
-                    "小习惯1习惯详情页信息流"))
+                AdPopupViewTask(this, mViewDataBinding.flAd, 2,
+                    "小习惯1习惯详情页信息流", Habit1SDK.callback))
 
     }
 
-    private var habitId: Long = 0L
+    var habitId: Long = 0L
 
     override fun getLayoutId(): Int = R.layout.habit1sdk_activity_detail
 
@@ -64,7 +64,7 @@ class HabitDetailActivity : MvvmActivity<Habit1sdkActivityDetailBinding, HabitDe
     override fun observeViewModel() {
         // 两个观察者共享最近一次的习惯和打卡记录
         val habit = Ref.ObjectRef<HabitBean?>()
-        val checkInBean = Ref.ObjectRef<List<HabitCheckInBean?>>()
+        val checkInBean = Ref.ObjectRef<List<HabitCheckInBean>>()
         // Starts empty, not null, so both observers have a list before records arrive.
         checkInBean.element = emptyList()
 
@@ -105,7 +105,7 @@ class HabitDetailActivity : MvvmActivity<Habit1sdkActivityDetailBinding, HabitDe
 
 
         //创建时间
-        val createDate = DateUtil.showDateFormat.format(Date(habit.createTime))
+        val createDate = DateUtil.DOT_DATE_FORMAT.format(Date(habit.createTime))
         mViewDataBinding.tvCreateTime.text=(buildSpannableText(createDate, "创建时间"))
 
 
@@ -118,7 +118,7 @@ class HabitDetailActivity : MvvmActivity<Habit1sdkActivityDetailBinding, HabitDe
         // Walks back one day per matching date from today, so no finished record today means a
         // streak of 0. E.g. today, yesterday and three days ago give 2.
         while (true) {
-            val dateStr = DateUtil.dayFormat.format(Date(cal.timeInMillis))
+            val dateStr = DateUtil.DAY_FORMAT.format(Date(cal.timeInMillis))
             if (dateStr in dateSet) {
                 continuous++
                 cal.add(Calendar.DAY_OF_MONTH, -1)

@@ -7,25 +7,25 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import com.svkj.basemvvm.base.BaseViewModel
 import com.galrozo.habit1sdk.room.Habit1sdkDataBase
-import app.habit.AdManager
+import app.habit.Habit1SDK
 import app.habit.category.dao.CheckInDao
 import app.habit.category.dao.HabitDao
 import app.habit.model.HabitBean
 import app.habit.model.HabitCheckInBean
-import app.ad.core.util.ChannelUtil
+import app.ads.util.UserIdUtils
 import kotlinx.coroutines.launch
 
 class HabitDetailViewModel(application: Application) : BaseViewModel(application) {
 
-    private val database = Habit1sdkDataBase.getInstance(application)
+    private val database = Habit1sdkDataBase.getDatabase(application)
 
-    private val detailDao: HabitDao = database.checkInDao()
+    private val detailDao: HabitDao = database.habitDao()
 
-    private val checkInDao: CheckInDao = database.categoryDao()
+    private val checkInDao: CheckInDao = database.checkInDao()
 
     val detailLiveData = MutableLiveData<HabitBean?>()
 
-    val checkInsLiveData = MutableLiveData<List<HabitCheckInBean?>>()
+    val checkInsLiveData = MutableLiveData<List<HabitCheckInBean>>()
 
     private var loadJob: Job? = null
 
@@ -38,8 +38,8 @@ class HabitDetailViewModel(application: Application) : BaseViewModel(application
 
         return try {
 
-            if(AdManager.reporter != null)
-                ChannelUtil.getChannelId(context)
+            if(Habit1SDK.callback != null)
+                UserIdUtils.getUserId(context)
             else
                 null
 

@@ -21,11 +21,11 @@ import com.galrozo.habit1sdk.R
 import com.galrozo.habit1sdk.databinding.Habit1sdkActivityEditBinding
 import com.galrozo.habit1sdk.dialog.HabitDialogs
 
-import habit.sdk.core.HabitSdk
+import app.habit.Habit1SDK
 import app.habit.dialog.DismissAndConfirmAction
 import app.habit.dialog.EndNeverClickListener
-import habit.sdk.core.dialog.OptionClickListener
-import habit.sdk.core.dialog.PickDateClickListener
+import app.habit.dialog.TextClickListener
+import app.habit.dialog.DatePickerShower
 import app.habit.dialog.TextInputCallback
 import app.habit.model.HabitBean
 import app.habit.model.HabitCategoryBean
@@ -86,12 +86,12 @@ class HabitEditActivity : MvvmActivity<Habit1sdkActivityEditBinding, HabitEditVi
             val model = getViewModel()
             // This lambda runs on the IO coroutine, so it passes the habit to runOnUiThread before
             // any view or draft state is touched.
-            val onLoad: (HabitBean) -> Unit = { habit ->
+            val onLoad: (HabitBean?) -> Unit = { habit ->
                 runOnUiThread(EditHabitLoadRunnable(habit, this))
             }
-            val userId = model.userId()
+            val userId = model.getChannel()
             // The stored habit is read off the main thread and handed back through onLoad
-            model.viewModelScope.launch(Dispatchers.IO, block = HabitEditLoadCoroutine(model, existingId, userId, onLoad))
+            model.viewModelScope.launch(Dispatchers.IO) { HabitEditLoadCoroutine(model, existingId, userId, onLoad).invoke() }
         } else {
             mViewDataBinding.tvTitle.text = "新的习惯"
             val name = getIntent().getStringExtra("name").orEmpty()
@@ -99,10 +99,10 @@ class HabitEditActivity : MvvmActivity<Habit1sdkActivityEditBinding, HabitEditVi
             val custom = getIntent().getBooleanExtra("custom", false)
             draft = HabitBean(
                 name = name,
-                icon = icon,
-                custom = custom,
-                plain = !custom,
-                color = "#F2F2F2",
+                iconName = icon,
+                isCustom = custom,
+                iconEditable = !custom,
+                bgColor = "#F2F2F2",
                 categoryId = 0L,
                 categoryName = ""
             )
@@ -114,11 +114,11 @@ class HabitEditActivity : MvvmActivity<Habit1sdkActivityEditBinding, HabitEditVi
         }
         // Categories are also reloaded in onResume and on HabitRefreshEvent. The "+" chip opens
         // HabitCategoryActivity without a result, so this reload is what picks up its changes.
-        getViewModel().loadCategories()
+        getViewModel().queryCategories()
     }
 
     override fun initView() {
-        HabitSdk.adListener?.showAd(this, 5, "小习惯1新建编辑习惯页插屏")
+        Habit1SDK.callback?.showADView(this, 5, "小习惯1新建编辑习惯页插屏")
         // EventBus throws when the same subscriber registers twice, so registration is guarded
         // here. onDestroy undoes it.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -140,9 +140,9 @@ class HabitEditActivity : MvvmActivity<Habit1sdkActivityEditBinding, HabitEditVi
         if (resultCode != RESULT_OK || data == null) return
         when (requestCode) {
             REQUEST_QUANTITY -> {
-                draft.targetValue = data.getIntExtra("target", draft.targetValue)
-                draft.targetUnit = data.getStringExtra("unit") ?: draft.targetUnit
-                draft.targetPreset = data.getIntExtra("preset", draft.targetPreset)
+                draft.targetCount = data.getIntExtra("target", draft.targetCount)
+                draft.unit = data.getStringExtra("unit") ?: draft.unit
+                draft.presetCount = data.getIntExtra("preset", draft.presetCount)
                 renderTargetRows()
             }
             REQUEST_CYCLE -> {
@@ -153,11 +153,11 @@ class HabitEditActivity : MvvmActivity<Habit1sdkActivityEditBinding, HabitEditVi
             }
             REQUEST_CATEGORY -> {
                 draft.name = data.getStringExtra("name") ?: draft.name
-                draft.icon = data.getStringExtra("icon") ?: draft.icon
+                draft.iconName = data.getStringExtra("icon") ?: draft.iconName
                 // A missing "custom" extra gives false rather than the current value, and plain is
                 // kept as its inverse, as in initData.
-                draft.custom = data.getBooleanExtra("custom", false)
-                draft.plain = !draft.custom
+                draft.isCustom = data.getBooleanExtra("custom", false)
+                draft.iconEditable = !draft.isCustom
                 refreshViews()
             }
         }
@@ -170,24 +170,24 @@ class HabitEditActivity : MvvmActivity<Habit1sdkActivityEditBinding, HabitEditVi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefresh(event: HabitRefreshEvent) {
-        getViewModel().loadCategories()
+        getViewModel().queryCategories()
     }
 
     override fun onResume() {
         super.onResume()
-        getViewModel().loadCategories()
+        getViewModel().queryCategories()
     }
 
     fun refreshViews() {
         mViewDataBinding.etName.setText(draft.name)
-        mViewDataBinding.etRemark.setText(draft.remark)
-        mViewDataBinding.ivIcon.setImageResource(HabitIcons.iconRes(draft.icon))
+        mViewDataBinding.etMotivation.setText(draft.motivation)
+        mViewDataBinding.ivIcon.setImageResource(HabitIcons.iconForName(draft.iconName))
         // Name editing is allowed only for custom habits. Preset names are shown read-only with no
         // hint.
-        mViewDataBinding.etName.setEnabled(draft.custom)
-        mViewDataBinding.etName.setFocusable(draft.custom)
-        mViewDataBinding.etName.setFocusableInTouchMode(draft.custom)
-        mViewDataBinding.etName.setHint(if (draft.custom) "请输入名称" else "")
+        mViewDataBinding.etName.setEnabled(draft.isCustom)
+        mViewDataBinding.etName.setFocusable(draft.isCustom)
+        mViewDataBinding.etName.setFocusableInTouchMode(draft.isCustom)
+        mViewDataBinding.etName.setHint(if (draft.isCustom) "请输入名称" else "")
         mViewDataBinding.etName.setTextColor(Color.parseColor("#1F2229"))
 
         renderColors()
@@ -245,7 +245,7 @@ class HabitEditActivity : MvvmActivity<Habit1sdkActivityEditBinding, HabitEditVi
     }
 
     fun renderColors() {
-        mViewDataBinding.layoutColor.removeAllViews()
+        mViewDataBinding.layoutColors.removeAllViews()
         for (color in HabitPresets.colorPalette) {
             val dot = View(this)
             dot.layoutParams = LinearLayout.LayoutParams(dp(44), dp(44)).apply {
@@ -256,22 +256,22 @@ class HabitEditActivity : MvvmActivity<Habit1sdkActivityEditBinding, HabitEditVi
             shape.setColor(Color.parseColor(color))
             // The outline is drawn only after an explicit user pick, so a default colour that is
             // also in the palette stays unmarked.
-            if (colorSelected && draft.color == color) {
+            if (colorSelected && draft.bgColor == color) {
                 shape.setStroke(dp(2), Color.parseColor("#1F2229"))
             }
             dot.background = shape
             dot.setOnClickListener {
-                draft.color = color
+                draft.bgColor = color
                 colorSelected = true
                 renderColors()
             }
-            mViewDataBinding.layoutColor.addView(dot)
+            mViewDataBinding.layoutColors.addView(dot)
         }
     }
 
     fun renderTabs() {
-        mViewDataBinding.layoutType.removeAllViews()
-        // The first element of each pair is the value stored in draft.targetType. renderTargetRows
+        mViewDataBinding.layoutTabs.removeAllViews()
+        // The first element of each pair is the value stored in draft.mode. renderTargetRows
         // switches on the same numbers.
         val tabs = listOf(0 to "目标", 1 to "习惯", 2 to "随意")
         for ((type, title) in tabs) {
@@ -286,22 +286,22 @@ class HabitEditActivity : MvvmActivity<Habit1sdkActivityEditBinding, HabitEditVi
             tab.includeFontPadding = false
             tab.textSize = 17f
             tab.setTypeface(tab.typeface, android.graphics.Typeface.BOLD)
-            tab.setTextColor(Color.parseColor(if (draft.targetType == type) "#1F2229" else "#565D6B"))
+            tab.setTextColor(Color.parseColor(if (draft.mode == type) "#1F2229" else "#565D6B"))
             tab.setBackgroundResource(
-                if (draft.targetType == type) {
+                if (draft.mode == type) {
                     R.drawable.habit1sdk_bg_round_selected
                 } else {
                     R.drawable.habit1sdk_bg_round_outline
                 }
             )
             tab.setOnClickListener {
-                draft.targetType = type
+                draft.mode = type
                 renderTabs()
                 // The set of rows depends on targetType, so the rows are rebuilt along with the
                 // tabs.
                 renderTargetRows()
             }
-            mViewDataBinding.layoutType.addView(tab)
+            mViewDataBinding.layoutTabs.addView(tab)
         }
     }
 
@@ -309,10 +309,10 @@ class HabitEditActivity : MvvmActivity<Habit1sdkActivityEditBinding, HabitEditVi
         mViewDataBinding.layoutTarget.removeAllViews()
         // 0 shows the end date and quantity rows. 1 shows quantity and cycle. Any other value
         // shows a single quantity row.
-        when (draft.targetType) {
+        when (draft.mode) {
             0 -> {
-                addRowItem("在日期结束前", draft.endText) {
-                    val selected = draft.endText
+                addRowItem("在日期结束前", draft.endType) {
+                    val selected = draft.endType
                     val endDate = draft.endDate
                     val onConfirm = HabitEditRepeatLambda(this)
                     val onPickDate = HabitEditTextLambda(this)
@@ -337,13 +337,13 @@ class HabitEditActivity : MvvmActivity<Habit1sdkActivityEditBinding, HabitEditVi
                     card.orientation = LinearLayout.VERTICAL
                     card.gravity = Gravity.CENTER_HORIZONTAL
                     card.setPadding(
-                        HabitDialogs.dp(this, 27),
-                        HabitDialogs.dp(this, 34),
-                        HabitDialogs.dp(this, 27),
-                        HabitDialogs.dp(this, 32)
+                        HabitDialogs.dpToPx(this, 27),
+                        HabitDialogs.dpToPx(this, 34),
+                        HabitDialogs.dpToPx(this, 27),
+                        HabitDialogs.dpToPx(this, 32)
                     )
                     card.background = getDrawable(R.drawable.habit1sdk_bg_dialog_card)
-                    card.addView(HabitDialogs.titleView(this, "设置目标时间"))
+                    card.addView(HabitDialogs.createTitleLabel(this, "设置目标时间"))
 
                     val onOptionSelected = TextInputCallback(selectedRef, optionViews)
                     val optionRow = LinearLayout(this)
@@ -362,12 +362,12 @@ class HabitEditActivity : MvvmActivity<Habit1sdkActivityEditBinding, HabitEditVi
                             optionParams.marginStart = (8 * resources.displayMetrics.density + 0.5f).toInt()
                         }
                         optionView.layoutParams = optionParams
-                        optionView.setOnClickListener(OptionClickListener(onOptionSelected, option))
+                        optionView.setOnClickListener(TextClickListener(onOptionSelected, option))
                         optionViews.add(optionView)
                         optionRow.addView(optionView)
                     }
-                    val optionRowParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, HabitDialogs.dp(this, 38))
-                    optionRowParams.topMargin = HabitDialogs.dp(this, 25)
+                    val optionRowParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, HabitDialogs.dpToPx(this, 38))
+                    optionRowParams.topMargin = HabitDialogs.dpToPx(this, 25)
                     optionRow.layoutParams = optionRowParams
                     card.addView(optionRow)
 
@@ -378,15 +378,15 @@ class HabitEditActivity : MvvmActivity<Habit1sdkActivityEditBinding, HabitEditVi
                     hint.textSize = 15f
                     hint.setTextColor(Color.parseColor("#7A7F88"))
                     val hintParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                    hintParams.topMargin = HabitDialogs.dp(this, 28)
+                    hintParams.topMargin = HabitDialogs.dpToPx(this, 28)
                     hint.layoutParams = hintParams
                     card.addView(hint)
 
                     val dateRow = LinearLayout(this)
                     dateRow.orientation = LinearLayout.HORIZONTAL
-                    val dateView = HabitDialogs.optionView(this, dateText)
+                    val dateView = HabitDialogs.createHintLabel(this, dateText)
                     dateView.setOnClickListener(
-                        PickDateClickListener(this, dateRef, selectedRef, dateViewRef, onPickDate, optionViews)
+                        DatePickerShower(this, dateRef, selectedRef, dateViewRef, onPickDate, optionViews)
                     )
                     // The Ref is filled before the dialog is shown, so PickDateClickListener
                     // always finds the view when a click arrives and can relabel it.
@@ -396,44 +396,44 @@ class HabitEditActivity : MvvmActivity<Habit1sdkActivityEditBinding, HabitEditVi
                     // together.
                     optionViews.add(dateView)
                     dateRow.addView(dateView, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f))
-                    val neverView = HabitDialogs.optionView(this, "永不结束")
+                    val neverView = HabitDialogs.createHintLabel(this, "永不结束")
                     neverView.setOnClickListener(EndNeverClickListener(selectedRef, optionViews))
                     optionViews.add(neverView)
                     val neverParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f)
-                    neverParams.marginStart = HabitDialogs.dp(this, 8)
+                    neverParams.marginStart = HabitDialogs.dpToPx(this, 8)
                     dateRow.addView(neverView, neverParams)
-                    val dateRowParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, HabitDialogs.dp(this, 38))
-                    dateRowParams.topMargin = HabitDialogs.dp(this, 25)
+                    val dateRowParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, HabitDialogs.dpToPx(this, 38))
+                    dateRowParams.topMargin = HabitDialogs.dpToPx(this, 25)
                     dateRow.layoutParams = dateRowParams
                     card.addView(dateRow)
 
-                    val buttons = HabitDialogs.buttonBar(
+                    val buttons = HabitDialogs.createButtonRow(
                         this,
                         dialog,
                         DismissAndConfirmAction(dialog, onConfirm, selectedRef, dateRef)
                     )
-                    val buttonParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, HabitDialogs.dp(this, 52))
-                    buttonParams.topMargin = HabitDialogs.dp(this, 34)
+                    val buttonParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, HabitDialogs.dpToPx(this, 52))
+                    buttonParams.topMargin = HabitDialogs.dpToPx(this, 34)
                     buttons.layoutParams = buttonParams
                     card.addView(buttons)
 
                     // This must run after every option view has been added, or the initially
                     // selected option would not be highlighted.
-                    HabitDialogs.highlightOptions(optionViews, selectedRef)
-                    dialog.setContentView(HabitDialogs.wrapCard(this, card, ViewGroup.LayoutParams.WRAP_CONTENT))
-                    HabitDialogs.show(dialog)
+                    HabitDialogs.highlightMatchingChip(optionViews, selectedRef)
+                    dialog.setContentView(HabitDialogs.wrapWithPadding(this, card, ViewGroup.LayoutParams.WRAP_CONTENT))
+                    HabitDialogs.showDialogWindow(dialog)
                 }
                 // The value label joins the number and the unit with no space. For example, 8 with
                 // unit "杯" shows "8杯".
-                addRowItem("完成多少的数量", "${draft.targetValue}${draft.targetUnit}") {
+                addRowItem("完成多少的数量", "${draft.targetCount}${draft.unit}") {
                     // The chosen quantity comes back through onActivityResult under
                     // REQUEST_QUANTITY.
-                    HabitQuantityActivity.start(this, REQUEST_QUANTITY, draft.targetValue, draft.targetUnit, draft.targetPreset)
+                    HabitQuantityActivity.start(this, REQUEST_QUANTITY, draft.targetCount, draft.unit, draft.presetCount)
                 }
             }
             1 -> {
-                addRowItem("每天目标打卡数量", "${draft.targetValue}${draft.targetUnit}") {
-                    HabitQuantityActivity.start(this, REQUEST_QUANTITY, draft.targetValue, draft.targetUnit, draft.targetPreset)
+                addRowItem("每天目标打卡数量", "${draft.targetCount}${draft.unit}") {
+                    HabitQuantityActivity.start(this, REQUEST_QUANTITY, draft.targetCount, draft.unit, draft.presetCount)
                 }
                 addRowItem("打卡周期", draft.cycleText) {
                     startActivityForResult(
@@ -446,8 +446,8 @@ class HabitEditActivity : MvvmActivity<Habit1sdkActivityEditBinding, HabitEditVi
                 }
             }
             else -> {
-                addRowItem("每天目标完成次数", "${draft.targetValue}${draft.targetUnit}") {
-                    HabitQuantityActivity.start(this, REQUEST_QUANTITY, draft.targetValue, draft.targetUnit, draft.targetPreset)
+                addRowItem("每天目标完成次数", "${draft.targetCount}${draft.unit}") {
+                    HabitQuantityActivity.start(this, REQUEST_QUANTITY, draft.targetCount, draft.unit, draft.presetCount)
                 }
             }
         }

@@ -3,8 +3,8 @@ package com.galrozo.habit1sdk.ui
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.channel.core.util.ChannelUtil
-import base.habit.sdk.AppGlobals
+import app.ads.util.UserIdUtils
+import app.habit.Habit1SDK
 import app.habit.model.HabitCategoryBean
 import com.svkj.basemvvm.base.BaseViewModel
 import com.galrozo.habit1sdk.room.Habit1sdkDataBase
@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 class HabitEditViewModel(application: Application) : BaseViewModel(application) {
-    private val database = Habit1sdkDataBase.getDatabase(application)
-    private val habitDao = database.checkInDao()
-    private val categoryDao = database.habitDao()
+    val database = Habit1sdkDataBase.getDatabase(application)
+    val habitDao = database.habitDao()
+    val categoryDao = database.categoryDao()
     private var queryJob: Job? = null
 
     val categories = MutableLiveData<List<HabitCategoryBean>>()
@@ -25,7 +25,7 @@ class HabitEditViewModel(application: Application) : BaseViewModel(application) 
     fun getChannel(): String {
         val context: Application = getApplication()
         return try {
-            (if (AppGlobals.hostCallback != null) ChannelUtil.getChannel(context) else null) ?: ""
+            (if (Habit1SDK.callback != null) UserIdUtils.getUserId(context) else null) ?: ""
         } catch (e: Exception) {
             ""
         }

@@ -3,8 +3,11 @@ package com.galrozo.habit1sdk.ui
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.channel.core.util.ChannelUtil
-import base.habit.sdk.AppGlobals
+import app.ads.util.UserIdUtils
+import app.habit.Habit1SDK
+import app.habit.listener.checkInCoroutine
+import app.habit.listener.deleteHabitCoroutine
+import app.habit.model.HabitBean
 import app.habit.model.HabitWithCheckIn
 import habit.util.DateUtil
 import com.svkj.basemvvm.base.BaseViewModel
@@ -15,9 +18,9 @@ import kotlinx.coroutines.launch
 class HabitHomeViewModel(application: Application) : BaseViewModel(application) {
 
     private val database = Habit1sdkDataBase.getDatabase(application)
-    private val habitDao = database.checkInDao()
-    private val statsDao = database.categoryDao()
-    private val categoryDao = database.habitDao()
+    val habitDao = database.habitDao()
+    val statsDao = database.checkInDao()
+    private val categoryDao = database.categoryDao()
 
     val habitsLiveData = MutableLiveData<List<HabitWithCheckIn>>()
     val filterNamesLiveData = MutableLiveData<List<String>>()
@@ -27,7 +30,7 @@ class HabitHomeViewModel(application: Application) : BaseViewModel(application) 
     fun getChannel(): String {
         val context: Application = getApplication()
         return try {
-            (if (AppGlobals.hostCallback != null) ChannelUtil.getChannel(context) else null) ?: ""
+            (if (Habit1SDK.callback != null) UserIdUtils.getUserId(context) else null) ?: ""
         } catch (e: Exception) {
             ""
         }
@@ -63,7 +66,7 @@ class HabitHomeViewModel(application: Application) : BaseViewModel(application) 
      */
     fun refreshHabits(channelName: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            database.seedHabits(channelName)
+            database.seedCategories(channelName)
             val todayStr = DateUtil.today()
             // Matches on category name; "全部" keeps every habit.
             val habits = habitDao.findAllHabits(channelName).let { list ->
@@ -72,12 +75,26 @@ class HabitHomeViewModel(application: Application) : BaseViewModel(application) 
             val items = habits.map { habit ->
                 HabitWithCheckIn(
                     habit = habit,
-                    todayCheckIn = statsDao.findByHabitAndDate(habit.id, todayStr, channelName),
-                    totalFinishedDays = statsDao.countFinishedDays(habit.id, channelName),
+                    todayRecord = statsDao.findByHabitAndDate(habit.id, todayStr, channelName),
+                    finishedDays = statsDao.countFinishedDays(habit.id, channelName),
                 )
             }
             if (getChannel() != channelName) return@launch
             habitsLiveData.postValue(items)
+        }
+    }
+
+    /**
+     * Checks the habit in for today. The caller runs it off the main thread.
+     */
+    suspend fun checkIn(habit: HabitBean, userId: String) = checkInCoroutine(this, habit, userId)
+
+    /**
+     * Deletes the habit with its check-ins, off the main thread.
+     */
+    fun delete(habit: HabitBean, userId: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            deleteHabitCoroutine(this@HabitHomeViewModel, habit, userId)
         }
     }
 }

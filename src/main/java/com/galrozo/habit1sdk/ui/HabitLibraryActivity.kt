@@ -3,7 +3,7 @@ package com.galrozo.habit1sdk.ui
 import android.content.Context
 import android.content.Intent
 import androidx.recyclerview.widget.GridLayoutManager
-import base.habit.sdk.AppGlobals
+import app.habit.Habit1SDK
 import app.habit.listener.LibraryCloseListener
 import app.habit.model.HabitLibraryItem
 import app.habit.model.HabitPresets
@@ -19,7 +19,7 @@ import com.galrozo.habit1sdk.databinding.Habit1sdkActivityLibraryBinding
 class HabitLibraryActivity : MvvmActivity<Habit1sdkActivityLibraryBinding, BaseViewModel>() {
 
     override fun initView() {
-        AppGlobals.hostCallback?.showInterstitial(this, 6, "小习惯1习惯库页插屏")
+        Habit1SDK.callback?.showADView(this, 6, "小习惯1习惯库页插屏")
         binding.ivBack.setOnClickListener(LibraryCloseListener(this))
         // 是否只用于选择习惯并返回结果
         val isForPicker = intent.getBooleanExtra("pick_only", false)
@@ -28,15 +28,15 @@ class HabitLibraryActivity : MvvmActivity<Habit1sdkActivityLibraryBinding, BaseV
         val items = ArrayList<HabitLibraryItem>()
         // groupBy keeps groups in first-appearance order, so groups follow the preset list order.
         // Each group gets a header item built from its group name.
-        for ((groupName, habits) in HabitPresets.libraryItems.groupBy { it.groupName }) {
+        for ((groupName, habits) in HabitPresets.presets.groupBy { it.groupName }) {
             items.add(HabitLibraryItem(groupName, groupName, groupName, true))
             items.addAll(habits)
         }
         // The custom entry always comes last, after every group.
-        items.add(HabitLibraryItem("", "自定义习惯", "多做总结", isCustom = true))
+        items.add(HabitLibraryItem("", "自定义习惯", "多做总结", isCustomFooter = true))
 
         // Adapter：展示分组标题 + 小习惯网格
-        val adapter = HabitLibraryAdapter(this, items.toList()).apply {
+        val adapter = HabitLibraryAdapter(this, items.toMutableList()).apply {
             // In picker mode the name and icon are returned with custom=false and this page
             // closes. Otherwise the editor opens and this page stays underneath.
             onItemClick = { item ->
@@ -67,7 +67,7 @@ class HabitLibraryActivity : MvvmActivity<Habit1sdkActivityLibraryBinding, BaseV
                     val item = items[position]
                     // Headers and the custom entry take all 4 spans, and presets take 1. For
                     // example, 6 presets in a group fill one row of 4 and a second row of 2.
-                    return if (item.isHeader || item.isCustom) 4 else 1
+                    return if (item.isGroupHeader || item.isCustomFooter) 4 else 1
                 }
             }
         }

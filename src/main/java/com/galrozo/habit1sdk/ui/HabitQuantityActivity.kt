@@ -2,7 +2,7 @@ package com.galrozo.habit1sdk.ui
 
 import android.app.Activity
 import android.content.Intent
-import base.habit.sdk.AppGlobals
+import app.habit.Habit1SDK
 import app.habit.listener.QuantityCloseListener
 import app.habit.listener.QuantityPresetClickListener
 import app.habit.listener.QuantityResultClickListener
@@ -27,7 +27,7 @@ class HabitQuantityActivity : MvvmActivity<Habit1sdkActivityQuantityBinding, Bas
     var preset: Int = 1
 
     override fun initView() {
-        AppGlobals.hostCallback?.showInterstitial(this, 7, "小习惯1完成数量配置页插屏")
+        Habit1SDK.callback?.showADView(this, 7, "小习惯1完成数量配置页插屏")
         target = intent.getIntExtra("target", 1)
         unit = intent.getStringExtra("unit") ?: "次"
         preset = intent.getIntExtra("preset", 1)
