@@ -33,8 +33,8 @@ class DoneClickListener(val activity: ScheduleManageTwoScheduleActivity) : View.
         // Kept in the display form, which the screen parses back when the schedule is edited.
         info.startTime = activity.startTimeText
         info.endTime = activity.endTimeText
-        info.userId = activity.viewModel.userId
         val viewModel = activity.viewModel
+        info.userId = viewModel.userId
         val isNew = activity.isNew
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             if (isNew) {

@@ -71,9 +71,7 @@ class HabitTest {
 
     @Test
     fun checkInAddsThePresetStepUpToTheTarget() {
-        Executors.newSingleThreadExecutor().submit(Callable {
-            database().habitDao().insert(HabitBean(name = "跳绳", iconName = "跳绳", targetCount = 3, presetCount = 2, categoryId = 1))
-        }).get()
+        offMain { database().habitDao().insert(HabitBean(name = "跳绳", iconName = "跳绳", targetCount = 3, presetCount = 2, categoryId = 1)) }
         val home = openHome()
         waitUntil { "0/3次" in habitTexts(home) }
         card(home, "跳绳").performClick()
@@ -81,7 +79,7 @@ class HabitTest {
         card(home, "跳绳").performClick()
         // 2 + 2 is capped at the target, and the day counts as finished.
         waitUntil { "3/3次" in habitTexts(home) }
-        assertEquals(1, Executors.newSingleThreadExecutor().submit(Callable { database().checkInDao().countFinishedDays(1, "") }).get())
+        assertEquals(1, offMain { database().checkInDao().countFinishedDays(1, "") })
     }
 
     @Test
@@ -104,7 +102,7 @@ class HabitTest {
         assertTrue("你将永久删除该习惯" in texts(dialog.window!!.decorView))
         dialog.window!!.decorView.withText("确定").performClick()
         waitUntil { habitTexts(home).isEmpty() }
-        assertEquals(0, Executors.newSingleThreadExecutor().submit(Callable { database().checkInDao().countFinishedDays(1, "") }).get())
+        assertEquals(0, offMain { database().checkInDao().countFinishedDays(1, "") })
     }
 
     @Test
@@ -282,8 +280,17 @@ class HabitTest {
 
     private fun database() = Habit1sdkDataBase.getDatabase(RuntimeEnvironment.getApplication())
 
-    /** The stored habits, read off the main thread as Room requires. */
-    private fun habits() = Executors.newSingleThreadExecutor().submit(Callable { database().habitDao().findAllHabits("") }).get()
+    private fun habits() = offMain { database().habitDao().findAllHabits("") }
+
+    /** Runs a database call off the main thread, as Room requires, and waits for its result. */
+    private fun <T> offMain(call: () -> T): T {
+        val executor = Executors.newSingleThreadExecutor()
+        try {
+            return executor.submit(Callable(call)).get()
+        } finally {
+            executor.shutdown()
+        }
+    }
 
     private fun row(list: RecyclerView, text: String): View =
         (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
