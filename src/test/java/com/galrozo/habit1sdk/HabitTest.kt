@@ -1,8 +1,10 @@
 package com.galrozo.habit1sdk
 
 import android.app.Activity
+import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
+import android.widget.HorizontalScrollView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galrozo.habit1sdk.room.Habit1sdkDataBase
@@ -28,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import app.habit.model.HabitBean
+import app.habit.model.HabitPresets
 import testutil.Screens
 import testutil.texts
 import testutil.waitUntil
@@ -74,11 +77,14 @@ class HabitTest {
         offMain { database().habitDao().insert(HabitBean(name = "跳绳", iconName = "跳绳", targetCount = 3, presetCount = 2, categoryId = 1)) }
         val home = openHome()
         waitUntil { "0/3次" in habitTexts(home) }
+        // The hint line shows only while a habit is unfinished today.
+        assertTrue(home.mViewDataBinding.tvSecond.isShown)
         card(home, "跳绳").performClick()
         waitUntil { "2/3次" in habitTexts(home) }
         card(home, "跳绳").performClick()
         // 2 + 2 is capped at the target, and the day counts as finished.
         waitUntil { "3/3次" in habitTexts(home) }
+        assertFalse(home.mViewDataBinding.tvSecond.isShown)
         assertEquals(1, offMain { database().checkInDao().countFinishedDays(1, "") })
     }
 
@@ -141,7 +147,11 @@ class HabitTest {
         binding.etName.setText("读书")
         binding.tvSave.performClick()
         assertEquals("请选择背景颜色", ShadowToast.getTextOfLatestToast())
-        binding.layoutColors.getChildAt(2).performClick()
+        // The colour row scrolls sideways, so the last of the seven swatches can be reached.
+        val swatch = binding.layoutColors.getChildAt(HabitPresets.colorPalette.size - 1)
+        (binding.layoutColors.parent as HorizontalScrollView).scrollTo(binding.layoutColors.width, 0)
+        assertTrue(Rect().let { swatch.getGlobalVisibleRect(it) && it.width() == swatch.width })
+        swatch.performClick()
         binding.tvSave.performClick()
         assertEquals("请选择习惯分类", ShadowToast.getTextOfLatestToast())
         binding.etMotivation.setText("开卷有益")
@@ -196,7 +206,7 @@ class HabitTest {
         binding.tvSave.performClick()
         waitUntil { habits().isNotEmpty() }
         val saved = habits().single()
-        assertEquals(listOf("读书", "开卷有益", "晚上", "永不结束"), listOf(saved.name, saved.motivation, saved.categoryName, saved.endType))
+        assertEquals(listOf("读书", "开卷有益", "晚上", "永不结束", "#FD5A57"), listOf(saved.name, saved.motivation, saved.categoryName, saved.endType, saved.bgColor))
         assertEquals(listOf(1, 3, 2), listOf(saved.mode, saved.targetCount, saved.cycleType))
         waitUntil { "读书" in habitTexts(home) }
         assertTrue("0/3次" in habitTexts(home))
@@ -223,16 +233,46 @@ class HabitTest {
 
         // The editor and the home filter offer the new category.
         newHabit(home, "早睡", "晨练")
-        waitUntil { "晨练" in filters(home) }
+        newHabit(home, "喝水", "中午")
+        selectFilter(home, "晨练")
         home.mViewDataBinding.ivSecond.performClick()
         val again = screens.next(home.requireActivity(), HabitCategoryActivity::class.java).binding.rvCategory
         waitUntil { "包含1个习惯" in texts(row(again, "晨练")) }
 
-        row(again, "晨练").findViewById<View>(R.id.btn_edit).performClick()
+        // Renaming or deleting the selected category brings home back to 全部.
+        row(again, "晨练").findViewById<View>(R.id.btn_open).performClick()
+        dialogEdit().setText("锻炼")
         dialog().withText("确定").performClick()
-        waitUntil { "晨练" !in texts(again) }
-        assertEquals("起床", habits().single().categoryName)
-        waitUntil { "晨练" !in filters(home) }
+        waitUntil { "锻炼" in texts(again) }
+        homeListsAllAfterCheckIn(home, "早睡", 1)
+        selectFilter(home, "锻炼")
+
+        row(again, "锻炼").findViewById<View>(R.id.btn_edit).performClick()
+        dialog().withText("确定").performClick()
+        waitUntil { "锻炼" !in texts(again) }
+        assertEquals("起床", habits().first { it.name == "早睡" }.categoryName)
+        waitUntil { "锻炼" !in filters(home) }
+        homeListsAllAfterCheckIn(home, "喝水", 2)
+    }
+
+    /** Taps a home filter chip, scrolled into sight first, and waits for the filtered list. */
+    private fun selectFilter(home: Habit1sdkFragment, name: String) {
+        val chips = home.mViewDataBinding.rvFirst
+        waitUntil { name in filters(home) }
+        chips.scrollToPosition(filters(home).indexOf(name))
+        waitUntil { name in texts(chips) }
+        chips.withText(name).performClick()
+        waitUntil { "喝水" !in habitTexts(home) }
+    }
+
+    /** Home highlights 全部 and lists both habits, before and after checking one in. */
+    private fun homeListsAllAfterCheckIn(home: Habit1sdkFragment, name: String, finished: Int) {
+        waitUntil { habitTexts(home).containsAll(listOf("早睡", "喝水")) }
+        assertEquals(0, home.filterAdapter.selectedIndex)
+        card(home, name).performClick()
+        waitUntil { habitTexts(home).count { it == "1天" } == finished }
+        assertEquals("全部", home.viewModel.selectedFilter)
+        assertTrue(habitTexts(home).containsAll(listOf("早睡", "喝水")))
     }
 
     private fun openHome(): Habit1sdkFragment =

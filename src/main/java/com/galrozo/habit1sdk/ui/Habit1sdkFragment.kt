@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import ad.AdPopupViewTask
 import app.habit.Habit1SDK
+import app.habit.listener.CategoryFilterObserver
+import app.habit.listener.HabitListObserver
 import app.habit.listener.OpenLibraryViewListener
 import app.habit.model.HabitRefreshEvent
 import app.habit.model.HabitWithCheckIn
@@ -127,12 +129,8 @@ class Habit1sdkFragment : MvvmFragment<Habit1sdkFragmentBinding, HabitHomeViewMo
     }
 
     override fun observeViewModel() {
-        viewModel.habitsLiveData.observe(viewLifecycleOwner) { habits ->
-            habitAdapter.setData(habits)
-        }
-        viewModel.filterNamesLiveData.observe(viewLifecycleOwner) { names ->
-            filterAdapter.setData(names)
-        }
+        viewModel.habitsLiveData.observe(viewLifecycleOwner, HabitListObserver(this))
+        viewModel.filterNamesLiveData.observe(viewLifecycleOwner, CategoryFilterObserver(this))
     }
 
     override fun getVariableId() = 2
