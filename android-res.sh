@@ -26,3 +26,11 @@ extra=$(printf '%s\n' "${pkgs[@]}" | grep -v '^com.belvaro.dzswfpcc$' | sort -u 
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
     -I /usr/share/android-framework-res/framework-res.apk "${res[@]}" \
     --extra-packages "$extra" -J "$t/generated-sources/r" -F "$t/resources.ap_"
+# BuildConfig, as the Android build generates it for the app.
+cat > "$t/generated-sources/r/com/belvaro/dzswfpcc/BuildConfig.java" <<'JAVA'
+package com.belvaro.dzswfpcc;
+
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "com.belvaro.dzswfpcc";
+}
+JAVA

@@ -3,6 +3,9 @@ package androidx.databinding;
 import android.view.View;
 
 import com.belvaro.dzswfpcc.R;
+import com.belvaro.dzswfpcc.databinding.ActivityAddWriteBindingImpl;
+import com.belvaro.dzswfpcc.databinding.ActivityInvoiceFolderBindingImpl;
+import com.belvaro.dzswfpcc.databinding.FragmentHomeBindingImpl;
 import com.galrozo.habit1sdk.databinding.Habit1sdkActivityBindingImpl;
 import com.galrozo.habit1sdk.databinding.Habit1sdkActivityCategoryBindingImpl;
 import com.galrozo.habit1sdk.databinding.Habit1sdkActivityCycleBindingImpl;
@@ -59,6 +62,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new Habit1sdkItemFilterBindingImpl(component, view);
             case R.layout.habit1sdk_item_library:
                 return new Habit1sdkItemLibraryBindingImpl(component, view);
+            case R.layout.fragment_home:
+                return new FragmentHomeBindingImpl(component, view);
+            case R.layout.activity_add_write:
+                return new ActivityAddWriteBindingImpl(component, view);
+            case R.layout.activity_invoice_folder:
+                return new ActivityInvoiceFolderBindingImpl(component, view);
             default:
                 return null;
         }

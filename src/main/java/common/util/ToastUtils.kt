@@ -11,4 +11,10 @@ object ToastUtils {
     fun showToast(context: Context, message: String) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
+
+    @JvmStatic
+    fun show(context: Context, message: String) = showToast(context, message)
+
+    @JvmStatic
+    fun toast(context: Context, message: String) = showToast(context, message)
 }

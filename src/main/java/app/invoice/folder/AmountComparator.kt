@@ -1,15 +1,15 @@
 package app.invoice.folder
 
-import app.data.bean.InvoiceItemBean
+import app.data.entity.InvoiceItemBean
 
 /**
- * 按金额（total 优先，其次 amount）降序比较，无法解析的金额排在最后。
+ * 按金额（totalAmount 优先，其次 amount）降序比较，无法解析的金额排在最后。
  */
 class AmountComparator : Comparator<InvoiceItemBean> {
     override fun compare(a: InvoiceItemBean, b: InvoiceItemBean): Int {
         fun pickAmount(p: InvoiceItemBean): Double {
             // total is used when it is non-blank; otherwise amount is used.
-            val s = if (p.total.isBlank()) p.amount else p.total
+            val s = if (p.totalAmount.isBlank()) p.amount else p.totalAmount
             // Unparseable text maps to negative infinity, so it sorts after every real amount in
             // this descending order.
             return s.toDoubleOrNull() ?: Double.NEGATIVE_INFINITY

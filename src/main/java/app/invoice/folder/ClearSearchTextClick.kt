@@ -6,7 +6,7 @@ import com.belvaro.dzswfpcc.ui.piao.InvoiceFolderActivity
 
 class ClearSearchTextClick(private val activity: InvoiceFolderActivity) : View.OnClickListener {
     /**
-     * Clears only the field text. The isSearching flag and keyword are not reset here.
+     * Clears only the field text, which empties the keyword; search mode stays on.
      */
     override fun onClick(v: View?) {
         (activity.binding as ActivityInvoiceFolderBinding).etSearch.text.clear()

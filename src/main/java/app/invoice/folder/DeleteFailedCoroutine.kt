@@ -1,6 +1,6 @@
 package app.invoice.folder
 
-import app.common.ToastUtils
+import common.util.ToastUtils
 import com.belvaro.dzswfpcc.ui.piao.InvoiceFolderActivity
 
 /**

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.common.ToastUtils
+import common.util.ToastUtils
 import com.belvaro.dzswfpcc.R
 import com.belvaro.dzswfpcc.ui.piao.InvoiceFolderActivity
 

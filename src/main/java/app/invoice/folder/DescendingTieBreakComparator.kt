@@ -1,6 +1,6 @@
 package app.invoice.folder
 
-import app.data.bean.InvoiceItemBean
+import app.data.entity.InvoiceItemBean
 
 /**
  * 在主比较器相等时，按 id 降序作为次级键。

@@ -49,8 +49,8 @@ class FilterDialogClick(private val activity: InvoiceFolderActivity) : View.OnCl
 
         // Listeners are attached first. A chip is checked only when its value equals the current
         // filter, so one chip per group is checked.
-        types.forEach { (id, value) -> activity.setChipChecked(dv.findViewById(id), value == activity.typeFilter) }
-        times.forEach { (id, value) -> activity.setChipChecked(dv.findViewById(id), value == activity.timeFilter) }
+        types.forEach { (id, value) -> activity.setChipChecked(dv.findViewById(id), value == activity.selectedType) }
+        times.forEach { (id, value) -> activity.setChipChecked(dv.findViewById(id), value == activity.selectedTime) }
 
         val min = dv.findViewById<EditText>(R.id.et_min)
         val max = dv.findViewById<EditText>(R.id.et_max)

@@ -10,7 +10,7 @@ import com.belvaro.dzswfpcc.ui.piao.InvoiceFolderActivity
  * Restores every filter to its default, empties the keyword and amount fields, then re-syncs the
  * chip check marks.
  */
-internal class FilterResetListener(private val activity: InvoiceFolderActivity, private val keywordInput: EditText, private val amountInput: EditText, private val typeChips: LinkedHashMap<Int, String?>, private val timeChips: LinkedHashMap<Int, String?>, private val content: View) : OnClickListener {
+internal class FilterResetListener(private val activity: InvoiceFolderActivity, private val keywordInput: EditText, private val amountInput: EditText, private val typeChips: LinkedHashMap<Int, String?>, private val timeChips: Map<Int, String?>, private val content: View) : OnClickListener {
     override fun onClick(view: View?) {
         activity.selectedType = null; activity.selectedTime = "全部"; activity.filterStart = null; activity.filterEnd = null; keywordInput.text.clear(); amountInput.text.clear()
         // Chips are matched by value, so any type chip whose value is null, or time chip valued

@@ -1,6 +1,6 @@
 package app.invoice.folder
 
-import app.data.bean.InvoiceItemBean
+import app.data.entity.InvoiceItemBean
 
 /**
  * 在主比较器相等时，用 id 做次级键。

@@ -1,6 +1,6 @@
 package app.invoice.folder
 
-import app.data.bean.InvoiceItemBean
+import app.data.entity.InvoiceItemBean
 
 import com.belvaro.dzswfpcc.ui.piao.InvoiceFolderActivity
 

@@ -2,7 +2,7 @@ package app.invoice.folder
 
 import android.view.View
 import android.view.View.OnClickListener
-import app.data.model.InvoiceItemBean
+import app.data.entity.InvoiceItemBean
 import com.belvaro.dzswfpcc.ui.piao.InvoiceRecordAdapter
 
 internal class RecordItemLongClickListener(private val adapter: InvoiceRecordAdapter, private val bean: InvoiceItemBean) : OnClickListener {

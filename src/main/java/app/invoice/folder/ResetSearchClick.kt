@@ -12,7 +12,7 @@ import com.belvaro.dzswfpcc.ui.piao.InvoiceFolderActivity
  */
 class ResetSearchClick(val activity: InvoiceFolderActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        activity.isSearching = false
+        activity.searchActive = false
         activity.keyword = ""
         (activity.binding as ActivityInvoiceFolderBinding).run {
             etSearch.text.clear()

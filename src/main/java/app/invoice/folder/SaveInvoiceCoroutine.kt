@@ -24,8 +24,8 @@ suspend fun saveInvoice(activity: AddWriteActivity, item: InvoiceItemBean) {
         if (duplicateFound) {
             withContext(Dispatchers.Main) {
                 // Re-enabling the button lets the user edit and retry.
-                activity.binding.saveButton.isEnabled = true
-                activity.binding.saveButton.alpha = 1f
+                activity.binding.btnSave.isEnabled = true
+                activity.binding.btnSave.alpha = 1f
                 ToastUtils.toast(activity, "\u8be5\u53d1\u7968\u5df2\u5728\u53d1\u7968\u5939\u4e2d")
             }
             return
@@ -39,7 +39,7 @@ suspend fun saveInvoice(activity: AddWriteActivity, item: InvoiceItemBean) {
                 item.id, item.createTime, item.invoiceNumber, item.invoiceCode, item.invoiceDate,
                 item.sellerName, item.buyerName, item.invoiceType, item.checkCode, item.remark,
                 item.imagePath, item.amount, item.taxAmount, item.totalAmount, item.category,
-                item.status, item.folderId, item.account
+                item.status, item.folderId, item.account, item.buyerCode, item.sellerCode
             )
             // The update is filtered by account, so zero changed rows is treated as an ownership
             // failure and handled below.
@@ -55,8 +55,8 @@ suspend fun saveInvoice(activity: AddWriteActivity, item: InvoiceItemBean) {
     } catch (e: Exception) {
         // Any exception restores the button and shows a failure toast; the screen stays open.
         withContext(Dispatchers.Main) {
-            activity.binding.saveButton.isEnabled = true
-            activity.binding.saveButton.alpha = 1f
+            activity.binding.btnSave.isEnabled = true
+            activity.binding.btnSave.alpha = 1f
             ToastUtils.toast(activity, "\u4fdd\u5b58\u5931\u8d25")
         }
     }

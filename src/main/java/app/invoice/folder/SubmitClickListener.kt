@@ -4,9 +4,9 @@ import android.view.View
 
 import androidx.lifecycle.lifecycleScope
 
-import app.common.UserManager
-import app.data.bean.InvoiceItemBean
-import app.ext.ToastUtils
+import app.util.AccountUtils
+import app.data.entity.InvoiceItemBean
+import common.util.ToastUtils
 
 import com.belvaro.dzswfpcc.ui.piao.AddWriteActivity
 
@@ -75,21 +75,20 @@ class SubmitClickListener(
         // With no current item, a blank bean with id 0 is used, and id 0 marks a new record.
         val existing = activity.currentItem.value
             ?: InvoiceItemBean(0, 0L, "", "", "", "", "", "", "", "", "", "", "", "", "", false, 1, "")
-        // New records get the current time in millis as their id. Existing ids are kept, so an
-        // edit overwrites the same record.
+        // The id is kept: 0 inserts a new record, and an edit overwrites the same record.
         val item = existing.copy(
-            id = if (existing.id == 0L) System.currentTimeMillis() else existing.id,
-            userId = UserManager.getUserId(activity),
-            type = type,
-            number = number,
+            id = existing.id,
+            account = AccountUtils.currentAccountId(activity),
+            invoiceType = type,
+            invoiceNumber = number,
             amount = amount,
-            date = date,
-            buyer = buyer,
+            invoiceDate = date,
+            buyerName = buyer,
             buyerCode = buyerCode,
-            seller = seller,
+            sellerName = seller,
             sellerCode = sellerCode,
-            tax = tax,
-            total = finalTotal
+            taxAmount = tax,
+            totalAmount = finalTotal
         )
 
         // 禁用提交按钮

@@ -1,18 +1,21 @@
 package com.belvaro.dzswfpcc.ui.home
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.app.AlertDialog
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
-import app.base.kit.common.utils.toast.ToastUtils
+import common.util.ToastUtils
 import app.invoice.core.data.DateUtils
-import app.invoice.core.data.entity.InvoiceItemBean
+import app.data.entity.InvoiceItemBean
 import app.invoice.core.ui.home.InvoiceRecognizer
-import app.invoice.core.util.AccountUtils
+import app.util.AccountUtils
 import com.belvaro.dzswfpcc.BuildConfig
 import com.belvaro.dzswfpcc.R
 import com.belvaro.dzswfpcc.databinding.FragmentHomeBinding
@@ -28,7 +31,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class HomeFragment : MvvmFragment() {
+class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
 
     companion object {
         const val INITIAL_VALUE = 0
@@ -54,6 +57,13 @@ class HomeFragment : MvvmFragment() {
             photoUri = null
             ToastUtils.show(requireContext(), "相机已取消")
         }
+    }
+
+    /**
+     * The camera app may only be started once CAMERA is granted, since the manifest declares it.
+     */
+    private val cameraPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) openCameraForRecognition() else ToastUtils.show(requireContext(), "需要相机权限才能拍照识别")
     }
 
     /**
@@ -125,6 +135,10 @@ class HomeFragment : MvvmFragment() {
     }
 
     private fun openCameraForRecognition() {
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            cameraPermissionLauncher.launch(Manifest.permission.CAMERA)
+            return
+        }
         // The temp JPEG lives in cacheDir and is shared through the FileProvider authority
         // applicationId + ".fileprovider", which the camera app writes to.
         val capturePhotoUri = FileProvider.getUriForFile(

@@ -2,7 +2,7 @@ package com.belvaro.dzswfpcc.ui.home
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.mvvm.base.binding.command.BindingCommand
+import com.svkj.basemvvm.binding.command.BindingCommand
 import com.svkj.basemvvm.base.BaseViewModel
 
 class HomeViewModel(application: Application) : BaseViewModel(application) {
