@@ -20,7 +20,8 @@ import java.io.File
 
 /**
  * README's start command: launches an activity under Robolectric (-Dactivity=<class>, else the
- * manifest's launcher), lets it settle, prints the texts on screen and writes target/<name>.png.
+ * manifest's launcher), lets it settle, follows it to the screen it hands over to, prints the
+ * texts on screen and writes target/<name>.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,19 +35,28 @@ class StartScreen {
                 Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName), 0
             ).first().activityInfo.name
         @Suppress("UNCHECKED_CAST")
-        val activity = Robolectric.buildActivity(Class.forName(name) as Class<Activity>).setup().get()
-        repeat(20) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
+        var activity = Robolectric.buildActivity(Class.forName(name) as Class<Activity>).setup().get()
+        settle()
+        // A screen that hands over to another (the splash) is followed to it.
+        while (activity.isFinishing) {
+            val next = shadowOf(activity).nextStartedActivity ?: break
+            @Suppress("UNCHECKED_CAST")
+            activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+            settle()
         }
         val root = activity.window.decorView
-        println("== $name")
+        println("== ${activity.javaClass.name}")
         printTexts(root)
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
-        val file = File("target/${name.substringAfterLast('.')}.png")
+        val file = File("target/${activity.javaClass.simpleName}.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("== screenshot: ${file.absolutePath}")
+    }
+
+    private fun settle() = repeat(20) {
+        Thread.sleep(50)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun printTexts(view: View) {

@@ -39,7 +39,8 @@ class Screens {
         for ((type, field) in databases) {
             type.getDeclaredField(field).apply {
                 isAccessible = true
-                (get(null) as RoomDatabase?)?.close()
+                // Waits for an open still under way on another thread: closing during it deadlocks.
+                (get(null) as RoomDatabase?)?.run { openHelper.writableDatabase; close() }
                 set(null, null)
             }
         }

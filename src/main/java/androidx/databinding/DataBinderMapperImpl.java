@@ -5,6 +5,7 @@ import android.view.View;
 import com.belvaro.dzswfpcc.R;
 import com.belvaro.dzswfpcc.databinding.ActivityAddWriteBindingImpl;
 import com.belvaro.dzswfpcc.databinding.ActivityInvoiceFolderBindingImpl;
+import com.belvaro.dzswfpcc.databinding.ActivityMainBindingImpl;
 import com.belvaro.dzswfpcc.databinding.FragmentHomeBindingImpl;
 import com.galrozo.habit1sdk.databinding.Habit1sdkActivityBindingImpl;
 import com.galrozo.habit1sdk.databinding.Habit1sdkActivityCategoryBindingImpl;
@@ -62,6 +63,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new Habit1sdkItemFilterBindingImpl(component, view);
             case R.layout.habit1sdk_item_library:
                 return new Habit1sdkItemLibraryBindingImpl(component, view);
+            case R.layout.activity_main:
+                return new ActivityMainBindingImpl(component, view);
             case R.layout.fragment_home:
                 return new FragmentHomeBindingImpl(component, view);
             case R.layout.activity_add_write:

@@ -29,6 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import app.ads.util.UserIdUtils
 import app.habit.model.HabitBean
 import app.habit.model.HabitPresets
 import testutil.Screens
@@ -74,7 +75,7 @@ class HabitTest {
 
     @Test
     fun checkInAddsThePresetStepUpToTheTarget() {
-        offMain { database().habitDao().insert(HabitBean(name = "跳绳", iconName = "跳绳", targetCount = 3, presetCount = 2, categoryId = 1)) }
+        offMain { database().habitDao().insert(HabitBean(name = "跳绳", iconName = "跳绳", targetCount = 3, presetCount = 2, categoryId = 1, userId = user())) }
         val home = openHome()
         waitUntil { "0/3次" in habitTexts(home) }
         // The hint line shows only while a habit is unfinished today.
@@ -85,7 +86,7 @@ class HabitTest {
         // 2 + 2 is capped at the target, and the day counts as finished.
         waitUntil { "3/3次" in habitTexts(home) }
         assertFalse(home.mViewDataBinding.tvSecond.isShown)
-        assertEquals(1, offMain { database().checkInDao().countFinishedDays(1, "") })
+        assertEquals(1, offMain { database().checkInDao().countFinishedDays(1, user()) })
     }
 
     @Test
@@ -108,7 +109,7 @@ class HabitTest {
         assertTrue("你将永久删除该习惯" in texts(dialog.window!!.decorView))
         dialog.window!!.decorView.withText("确定").performClick()
         waitUntil { habitTexts(home).isEmpty() }
-        assertEquals(0, offMain { database().checkInDao().countFinishedDays(1, "") })
+        assertEquals(0, offMain { database().checkInDao().countFinishedDays(1, user()) })
     }
 
     @Test
@@ -318,9 +319,12 @@ class HabitTest {
         views.flatMap { view -> if (view is android.view.ViewGroup) (0 until view.childCount).map(view::getChildAt) else emptyList() }.ifEmpty { null }
     }.flatten().filterIsInstance<EditText>().first()
 
+    /** The app hands the module its ad service, so habits belong to the SDK's user. */
+    private fun user() = UserIdUtils.getUserId(RuntimeEnvironment.getApplication())!!
+
     private fun database() = Habit1sdkDataBase.getDatabase(RuntimeEnvironment.getApplication())
 
-    private fun habits() = offMain { database().habitDao().findAllHabits("") }
+    private fun habits() = offMain { database().habitDao().findAllHabits(user()) }
 
     /** Runs a database call off the main thread, as Room requires, and waits for its result. */
     private fun <T> offMain(call: () -> T): T {

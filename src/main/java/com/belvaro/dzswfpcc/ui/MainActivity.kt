@@ -8,12 +8,13 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
 import com.belvaro.dzswfpcc.R
+import com.belvaro.dzswfpcc.databinding.ActivityMainBinding
 import com.belvaro.dzswfpcc.ad.AppUtils
 import com.belvaro.dzswfpcc.bean.EB_ClickEvent
 import com.belvaro.dzswfpcc.bean.HotSetUpToFront
 import com.belvaro.dzswfpcc.ui.home.HomeFragment
 import com.belvaro.dzswfpcc.ui.mine.MineFragment
-import com.common.base.ui.toast.utils.ToastUtils
+import common.util.ToastUtils
 import com.hhjz.pdlib.AppStartPrivacyBuilder
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -24,20 +25,20 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class MainActivity : MvvmActivity<MainViewModel>(), AppStartPrivacyBuilder.AgreeListener {
+class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStartPrivacyBuilder.AgreeListener {
 
     companion object {
         const val INITIAL_TAB_INDEX = 0
     }
 
     // 从 FragmentManager 中恢复的 Fragment 实例（不存在时为 null）
-    private var homeFragment: HomeFragment? = null
-    private var scheduleFragment: ScheduleManageTwoFragment? = null
-    private var habitFragment: Habit1sdkFragment? = null
-    private var mineFragment: MineFragment? = null
+    var homeFragment: HomeFragment? = null
+    var scheduleFragment: ScheduleManageTwoFragment? = null
+    var habitFragment: Habit1sdkFragment? = null
+    var mineFragment: MineFragment? = null
 
     // 当前显示的 Fragment
-    private var currentFragment: Fragment? = null
+    var currentFragment: Fragment? = null
 
     // FragmentManager 实例
     private var fragmentManager: FragmentManager? = null
@@ -64,12 +65,12 @@ class MainActivity : MvvmActivity<MainViewModel>(), AppStartPrivacyBuilder.Agree
         mineFragment = fragments.find { fragment -> fragment.tag == MineFragment::class.java.simpleName } as? MineFragment
 
         // 2. 恢复当前显示的 Fragment（状态恢复，如屏幕旋转）
-        currentFragment = fragments.firstOrNull { it.isAdded && it.isVisible }
+        currentFragment = listOfNotNull(homeFragment, scheduleFragment, habitFragment, mineFragment).firstOrNull { !it.isHidden }
 
         // 3. 同步底部导航栏状态
         val initialTab = when (currentFragment) {
-            // Matching uses equality, so on a fresh start currentFragment and homeFragment are
-            // both null and the tab resolves to 0.
+            // On a fresh start currentFragment and homeFragment are both null, which resolves to
+            // 0; a restored fragment is never null, so it matches only its own tab.
             homeFragment -> 0
             scheduleFragment -> 1
             habitFragment -> 2
@@ -86,7 +87,7 @@ class MainActivity : MvvmActivity<MainViewModel>(), AppStartPrivacyBuilder.Agree
         // agree is set to true on every initView, and commit writes synchronously.
         editor.putBoolean("agree", true)
         editor.commit()
-
+        AppStartPrivacyBuilder(this, this).show()
     }
 
     override fun initViewModel(): BaseViewModel = provideViewModel(MainViewModel::class.java)
@@ -142,6 +143,12 @@ class MainActivity : MvvmActivity<MainViewModel>(), AppStartPrivacyBuilder.Agree
         }
 
 
+    }
+
+    /** Opens the home tab's add form. */
+    private fun performAddClick() {
+        mViewModel.selectedTab.value = 0
+        homeFragment?.binding?.c?.performClick()
     }
 
     override fun initVariableId(): Int = 6
