@@ -4,7 +4,9 @@ import android.view.View;
 
 import com.belvaro.dzswfpcc.R;
 import com.belvaro.dzswfpcc.databinding.ActivityAddWriteBindingImpl;
+import com.belvaro.dzswfpcc.databinding.ActivityInvoiceCheckResultBindingImpl;
 import com.belvaro.dzswfpcc.databinding.ActivityInvoiceFolderBindingImpl;
+import com.belvaro.dzswfpcc.databinding.ActivityInvoiceVerifyBindingImpl;
 import com.belvaro.dzswfpcc.databinding.ActivityMainBindingImpl;
 import com.belvaro.dzswfpcc.databinding.FragmentHomeBindingImpl;
 import com.galrozo.habit1sdk.databinding.Habit1sdkActivityBindingImpl;
@@ -65,6 +67,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new Habit1sdkItemLibraryBindingImpl(component, view);
             case R.layout.activity_main:
                 return new ActivityMainBindingImpl(component, view);
+            case R.layout.activity_invoice_verify:
+                return new ActivityInvoiceVerifyBindingImpl(component, view);
+            case R.layout.activity_invoice_check_result:
+                return new ActivityInvoiceCheckResultBindingImpl(component, view);
             case R.layout.fragment_home:
                 return new FragmentHomeBindingImpl(component, view);
             case R.layout.activity_add_write:

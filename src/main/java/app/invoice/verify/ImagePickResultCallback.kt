@@ -3,7 +3,7 @@ package app.invoice.verify
 import android.net.Uri
 import androidx.activity.result.ActivityResultCallback
 import androidx.lifecycle.lifecycleScope
-import c.a.m0
+import kotlinx.coroutines.Dispatchers
 import com.belvaro.dzswfpcc.ui.verify.InvoiceVerifyActivity
 import kotlinx.coroutines.launch
 
@@ -11,6 +11,6 @@ internal class ImagePickResultCallback(private val activity: InvoiceVerifyActivi
     override fun onActivityResult(uri: Uri?) {
         // A null uri, as after a cancelled pick, is ignored. Decoding is cancelled once the
         // activity's lifecycle ends.
-        if (uri != null) activity.lifecycleScope.launch(m0.b_3) { activity.decodeInvoiceImage(uri) }
+        if (uri != null) activity.lifecycleScope.launch(Dispatchers.IO) { activity.decodeInvoiceImage(uri) }
     }
 }

@@ -19,6 +19,13 @@ import com.belvaro.dzswfpcc.ui.home.HomeFragment
 import com.belvaro.dzswfpcc.ui.home.SettingsActivity
 import com.belvaro.dzswfpcc.ui.piao.AddWriteActivity
 import com.belvaro.dzswfpcc.ui.piao.InvoiceFolderActivity
+import com.belvaro.dzswfpcc.ui.verify.InvoiceCaptureActivity
+import com.belvaro.dzswfpcc.ui.verify.InvoiceCheckResultActivity
+import com.belvaro.dzswfpcc.ui.verify.InvoiceVerifyActivity
+import com.google.zxing.Result
+import com.journeyapps.barcodescanner.BarcodeCallback
+import com.journeyapps.barcodescanner.BarcodeResult
+import com.journeyapps.barcodescanner.BarcodeView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import org.junit.After
@@ -128,7 +135,7 @@ class InvoiceTest {
         val (host, home) = openHome()
         home.binding.e.performClick()
         val pick = shadowOf(host).nextStartedActivityForResult
-        shadowOf(host).receiveResult(pick.intent, Activity.RESULT_OK, android.content.Intent().setData(qrImage("01,10,044031900111,12345678,256.40,20240105,12345678901234567890,A1B2")))
+        shadowOf(host).receiveResult(pick.intent, Activity.RESULT_OK, android.content.Intent().setData(qrImage(QR)))
         waitUntil { shadowOf(host).peekNextStartedActivityForResult() != null }
         val form = screens.start(AddWriteActivity::class.java, shadowOf(host).nextStartedActivityForResult.intent)
         assertEquals(listOf("2024-01-05", "12345678", "256.40"), listOf(form.binding.tvDate.text, form.binding.etNumber.text, form.binding.etAmount.text).map { it.toString() })
@@ -153,10 +160,92 @@ class InvoiceTest {
     }
 
     @Test
-    fun settingsOpensTheFolder() {
+    fun settingsOpensTheFolderAndVerification() {
         val settings = screens.start(SettingsActivity::class.java)
         settings.window.decorView.withText("发票夹").performClick()
         screens.next(settings, InvoiceFolderActivity::class.java)
+        settings.window.decorView.withText("发票验真").performClick()
+        screens.next(settings, InvoiceVerifyActivity::class.java)
+    }
+
+    @Test
+    fun aScannedQrIsCheckedAgainstTheStoredInvoices() {
+        offMain { dao().insert(invoice("12345678", "餐饮费", "2024-01-05", "256.40").copy(invoiceCode = "044031900111")) }
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val verify = screens.start(InvoiceVerifyActivity::class.java)
+        for ((qr, title) in listOf(QR to "发票真实有效", QR.replace("256.40", "256.41") to "发票信息不一致", "" to null)) {
+            verify.binding.btnStartScan.performClick()
+            assertTrue(verify.isScanning)
+            assertEquals(View.VISIBLE, verify.binding.scanningIndicator.visibility)
+            // The camera reads the QR code.
+            val callback = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(verify.binding.barcodeScanner.barcodeView) as BarcodeCallback
+            callback.barcodeResult(BarcodeResult(Result(qr, null, null, BarcodeFormat.QR_CODE), null))
+            idle()
+            assertFalse(verify.isScanning)
+            assertEquals("点击屏幕开始扫描", verify.binding.scanHintText.text.toString())
+            if (title == null) {
+                assertEquals("未识别到发票二维码", ShadowToast.getTextOfLatestToast())
+            } else {
+                waitUntil { shadowOf(verify).peekNextStartedActivity() != null }
+                val result = screens.next(verify, InvoiceCheckResultActivity::class.java)
+                assertTrue(texts(result.window.decorView).containsAll(listOf(title, "12345678", "044031900111")))
+            }
+        }
+    }
+
+    @Test
+    fun aPickedImageIsVerifiedTheSameWay() {
+        offMain { dao().insert(invoice("12345678", "餐饮费", "2024-01-05", "256.40").copy(invoiceCode = "044031900111")) }
+        val verify = screens.start(InvoiceVerifyActivity::class.java)
+        verify.binding.btnPickImage.performClick()
+        shadowOf(verify).receiveResult(shadowOf(verify).nextStartedActivity, Activity.RESULT_OK, android.content.Intent().setData(qrImage(QR)))
+        waitUntil { shadowOf(verify).peekNextStartedActivity() != null }
+        val result = screens.next(verify, InvoiceCheckResultActivity::class.java)
+        assertTrue(texts(result.window.decorView).containsAll(listOf("发票真实有效", "查验通过", "¥ 256.40")))
+    }
+
+    @Test
+    fun manualInputIsVerifiedAndTheResultLeadsBackToVerification() {
+        offMain { dao().insert(invoice("5566", "其他", "2024-03-01", "88")) }
+        val verify = screens.start(InvoiceVerifyActivity::class.java)
+        verify.binding.btnManual.performClick()
+        assertEquals(View.VISIBLE, verify.binding.layoutManual.visibility)
+        verify.binding.etInvoiceNumber.setText("5566")
+        verify.binding.etInvoiceDate.setText("2024年3月1日")
+        verify.binding.etInvoiceAmount.setText("88.00")
+        verify.binding.btnVerify.performClick()
+        waitUntil { shadowOf(verify).peekNextStartedActivity() != null }
+        val result = screens.next(verify, InvoiceCheckResultActivity::class.java)
+        assertTrue("发票真实有效" in texts(result.window.decorView))
+        verify.binding.btnManualClose.performClick()
+        assertEquals(View.GONE, verify.binding.layoutManual.visibility)
+
+        result.vd.btnVerifyAgain.performClick()
+        assertTrue(result.isFinishing)
+        val again = screens.next(result, InvoiceVerifyActivity::class.java)
+        again.binding.etInvoiceNumber.setText("5566")
+        again.binding.etInvoiceAmount.setText("90")
+        again.binding.btnVerify.performClick()
+        waitUntil { shadowOf(again).peekNextStartedActivity() != null }
+        val failed = screens.next(again, InvoiceCheckResultActivity::class.java)
+        assertTrue(texts(failed.window.decorView).containsAll(listOf("发票查验未通过", "发票信息不一致")))
+        failed.vd.ivBack.performClick()
+        assertTrue(failed.isFinishing)
+    }
+
+    @Test
+    fun theFullScreenScannerSwapsTheTorchIconsAndCloses() {
+        val verify = screens.start(InvoiceVerifyActivity::class.java)
+        verify.binding.btnFullScan.performClick()
+        val capture = screens.start(InvoiceCaptureActivity::class.java, shadowOf(verify).nextStartedActivityForResult.intent)
+        val on = capture.findViewById<View>(R.id.capture_light_on)
+        val off = capture.findViewById<View>(R.id.capture_light_off)
+        on.performClick()
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(on.visibility, off.visibility))
+        off.performClick()
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(on.visibility, off.visibility))
+        capture.findViewById<View>(R.id.capture_back).performClick()
+        assertTrue(capture.isFinishing)
     }
 
     @Test
@@ -266,6 +355,10 @@ class InvoiceTest {
         assertFalse(stored.isSameInvoice("7", "2024-01-06", "C1", "100", 0))
         assertFalse(stored.isSameInvoice("7", "2024-01-05", "C2", "100", 0))
         assertFalse(stored.isSameInvoice("7", "2024-01-05", "C1", "101", 0))
+    }
+
+    private companion object {
+        const val QR = "01,10,044031900111,12345678,256.40,20240105,12345678901234567890,A1B2"
     }
 
     private fun openHome(): Pair<FragmentActivity, HomeFragment> {

@@ -38,7 +38,7 @@ object InvoiceRecognizer {
     }
 
     /** The text of the QR code in the image, or null when it holds none. */
-    private fun decodeQr(context: Context, uri: Uri): String? {
+    fun decodeQr(context: Context, uri: Uri): String? {
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) }
         // Large photos are read at a reduced size, at most about 2000 pixels a side.
@@ -54,7 +54,7 @@ object InvoiceRecognizer {
     }
 
     /** The invoice the QR text describes, or null when it is not an invoice QR. */
-    private fun parse(qr: String): InvoiceItemBean? {
+    fun parse(qr: String): InvoiceItemBean? {
         val fields = qr.split(',').map { it.trim() }
         if (fields.size < 7 || fields[3].isBlank() || fields[4].toDoubleOrNull() == null) return null
         return InvoiceItemBean(

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.belvaro.dzswfpcc.R
 import com.belvaro.dzswfpcc.ui.piao.InvoiceFolderActivity
+import com.belvaro.dzswfpcc.ui.verify.InvoiceVerifyActivity
 
 /**
  * Home's settings: the ways to the invoice folder and to verification.
@@ -17,6 +18,9 @@ class SettingsActivity : FragmentActivity() {
         findViewById<View>(R.id.iv_back).setOnClickListener { finish() }
         findViewById<View>(R.id.row_folder).setOnClickListener {
             startActivity(Intent(this, InvoiceFolderActivity::class.java))
+        }
+        findViewById<View>(R.id.row_verify).setOnClickListener {
+            startActivity(Intent(this, InvoiceVerifyActivity::class.java))
         }
     }
 }

@@ -8,7 +8,7 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import app.invoice.verify.CaptureBackListener
 import app.invoice.verify.CaptureTorchOffListener
 import app.invoice.verify.CaptureTorchOnListener
-import app.invoice.core.util.StatisticsManager
+import com.belvaro.dzswfpcc.ad.AppUtils
 
 class InvoiceCaptureActivity : CaptureActivity() {
     lateinit var barcodeView: DecoratedBarcodeView
@@ -16,7 +16,7 @@ class InvoiceCaptureActivity : CaptureActivity() {
 
     public override fun initializeContent(): DecoratedBarcodeView {
         setContentView(R.layout.activity_scan_invoice)
-        StatisticsManager.getInstance().showInterstitial(this, 11, "发票验真扫码页展示插屏", null)
+        AppUtils.getInstance().showInterstitial(this, 11, "发票验真扫码页展示插屏", null)
         barcodeView = findViewById(R.id.zxing_barcode_scanner)
         torchOn = intent.getBooleanExtra("invoice_initial_torch", false)
 

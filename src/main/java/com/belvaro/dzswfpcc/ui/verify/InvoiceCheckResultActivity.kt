@@ -6,8 +6,8 @@ import android.graphics.Color
 import com.belvaro.dzswfpcc.R
 import com.belvaro.dzswfpcc.databinding.ActivityInvoiceCheckResultBinding
 import com.svkj.basemvvm.base.MvvmActivity
-import app.invoice.core.data.bean.InvoiceItemBean
-import app.invoice.core.util.StatisticsManager
+import app.data.entity.InvoiceItemBean
+import com.belvaro.dzswfpcc.ad.AppUtils
 import app.invoice.verify.ResultBackListener
 import app.invoice.verify.ResultVerifyAgainListener
 
@@ -19,7 +19,7 @@ class InvoiceCheckResultActivity : MvvmActivity<ActivityInvoiceCheckResultBindin
     override fun initData() {}
 
     override fun initView() {
-        StatisticsManager.getInstance().showInterstitial(this, 12, "发票验真结果页展示插屏", null)
+        AppUtils.getInstance().showInterstitial(this, 12, "发票验真结果页展示插屏", null)
         // A missing extra is treated as success.
         val success = intent.getBooleanExtra(EXTRA_SUCCESS, true)
         // This is null when the extra is missing or not an InvoiceItemBean. The code, number and
