@@ -50,13 +50,17 @@ class Screens {
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-/** Lets background work (the databases run on Dispatchers.IO) go on until condition holds. */
+/**
+ * Lets background work (the databases run on Dispatchers.IO) go on until condition holds. A
+ * condition that throws, as when what it looks at is not shown yet, is tried again.
+ */
 fun waitUntil(condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 5000
     while (true) {
         idle()
-        if (condition()) return
-        check(System.currentTimeMillis() < end) { "timed out" }
+        val holds = runCatching(condition)
+        if (holds.getOrDefault(false)) return
+        if (System.currentTimeMillis() >= end) holds.getOrThrow().also { error("timed out") }
         Thread.sleep(10)
     }
 }

@@ -5,11 +5,17 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.ViewGroup;
 
+import com.hhjz.adlib.adUtils.interceptors.RequestResultListener;
 import com.hhjz.adlib.base.BaseSplashCustomActivity;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.util.UUID;
 
@@ -88,6 +94,30 @@ public final class HHADSDK {
             prefs.edit().putString("userUuid", userUuid).apply();
         }
         return new UserInfo(userUuid);
+    }
+
+    /**
+     * Reloads the user info after a login. The stand-in keeps it on this device, so the reload
+     * always succeeds; the listener hears it on the main thread.
+     */
+    public static void flushUserInfo(Context context, RequestResultListener listener) {
+        getUserInfo(context);
+        new Handler(Looper.getMainLooper()).post(listener::success);
+    }
+
+    /** The WeChat API, for the app id set as the WX_APP_ID meta-data of the application. */
+    public static IWXAPI getWxApi(Context context) {
+        String appId = "";
+        try {
+            Bundle meta = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+            if (meta != null) {
+                appId = meta.getString("WX_APP_ID", "");
+            }
+        } catch (PackageManager.NameNotFoundException ignored) {
+        }
+        IWXAPI api = WXAPIFactory.createWXAPI(context, appId, false);
+        api.registerApp(appId);
+        return api;
     }
 
     public static final class UserInfo {

@@ -7,6 +7,8 @@ import com.belvaro.dzswfpcc.databinding.ActivityAddWriteBindingImpl;
 import com.belvaro.dzswfpcc.databinding.ActivityInvoiceCheckResultBindingImpl;
 import com.belvaro.dzswfpcc.databinding.ActivityInvoiceFolderBindingImpl;
 import com.belvaro.dzswfpcc.databinding.ActivityInvoiceVerifyBindingImpl;
+import com.belvaro.dzswfpcc.databinding.ActivityLoginAccountNewBindingImpl;
+import com.belvaro.dzswfpcc.databinding.ActivityLoginBindingImpl;
 import com.belvaro.dzswfpcc.databinding.ActivityMainBindingImpl;
 import com.belvaro.dzswfpcc.databinding.FragmentHomeBindingImpl;
 import com.galrozo.habit1sdk.databinding.Habit1sdkActivityBindingImpl;
@@ -71,6 +73,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityInvoiceVerifyBindingImpl(component, view);
             case R.layout.activity_invoice_check_result:
                 return new ActivityInvoiceCheckResultBindingImpl(component, view);
+            case R.layout.activity_login:
+                return new ActivityLoginBindingImpl(component, view);
+            case R.layout.activity_login_account_new:
+                return new ActivityLoginAccountNewBindingImpl(component, view);
             case R.layout.fragment_home:
                 return new FragmentHomeBindingImpl(component, view);
             case R.layout.activity_add_write:

@@ -17,4 +17,7 @@ object ToastUtils {
 
     @JvmStatic
     fun toast(context: Context, message: String) = showToast(context, message)
+
+    @JvmStatic
+    fun showMessage(context: Context, message: String) = showToast(context, message)
 }
