@@ -31,6 +31,7 @@ public final class HHADSDK {
     private static final String TAG = "HHADSDK";
     public static Class<? extends Activity> mainActivity;
     private static int startedActivities;
+    private static int createdActivities;
     private static boolean inBackground;
 
     private HHADSDK() {
@@ -39,6 +40,7 @@ public final class HHADSDK {
     public static void init(Application application, Class<? extends Activity> splash, Class<? extends Activity> main) {
         mainActivity = main;
         startedActivities = 0;
+        createdActivities = 0;
         inBackground = false;
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
@@ -58,6 +60,7 @@ public final class HHADSDK {
 
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                createdActivities++;
             }
 
             @Override
@@ -74,6 +77,10 @@ public final class HHADSDK {
 
             @Override
             public void onActivityDestroyed(Activity activity) {
+                // With every screen closed, the next start is a cold one.
+                if (--createdActivities == 0) {
+                    inBackground = false;
+                }
             }
         });
     }

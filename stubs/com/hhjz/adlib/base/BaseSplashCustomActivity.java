@@ -8,8 +8,9 @@ import com.hhjz.adlib.HHADSDK;
 
 /**
  * Stand-in for the ad SDK's splash screen (ads are not rebuilt): it shows the app's splash layout,
- * where the splash ad would go into the frame, then goes on to the main screen. hotLaunch tells a
- * return from the background from a cold start; adMaxCount is how many splash ads were shown.
+ * where the splash ad would go into the frame, then a cold start goes on to the main screen and a
+ * hot launch (a return from the background) back to the screen the user left. adMaxCount is how
+ * many splash ads were shown.
  */
 public abstract class BaseSplashCustomActivity extends Activity {
     public static final String EXTRA_HOT_LAUNCH = "hotLaunch";
@@ -32,7 +33,9 @@ public abstract class BaseSplashCustomActivity extends Activity {
     }
 
     public void goToMainActivity() {
-        startActivity(new Intent(this, HHADSDK.mainActivity));
+        if (!hotLaunch) {
+            startActivity(new Intent(this, HHADSDK.mainActivity));
+        }
         finish();
     }
 }

@@ -100,6 +100,9 @@ class MainTest {
         again.restart().resume()
         val splash = screens.start(HomeSplashActivity::class.java, shadowOf(again.get()).nextStartedActivity)
         assertTrue(splash.hotLaunch)
+        // It returns to the screen the user left.
+        assertTrue(splash.isFinishing)
+        assertEquals(null, shadowOf(splash).nextStartedActivity)
         assertEquals("interstitial 2 首页热启动展示插屏", ads().last())
         again.pause().stop().destroy()
     }
