@@ -12,6 +12,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
 
 /**
  * Starts screens the way the app does and waits for their background work. close() destroys every
@@ -62,6 +64,16 @@ fun waitUntil(condition: () -> Boolean) {
         if (holds.getOrDefault(false)) return
         if (System.currentTimeMillis() >= end) holds.getOrThrow().also { error("timed out") }
         Thread.sleep(10)
+    }
+}
+
+/** Runs a database call off the main thread, as Room requires, and waits for its result. */
+fun <T> offMain(call: () -> T): T {
+    val executor = Executors.newSingleThreadExecutor()
+    try {
+        return executor.submit(Callable(call)).get()
+    } finally {
+        executor.shutdown()
     }
 }
 

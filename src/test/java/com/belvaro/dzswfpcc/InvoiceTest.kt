@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testutil.Screens
 import testutil.idle
+import testutil.offMain
 import testutil.texts
 import testutil.waitUntil
 import testutil.withText
@@ -51,7 +52,6 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import java.util.concurrent.Executors
 
 /** Native graphics, so that images are really encoded and decoded. */
 @RunWith(RobolectricTestRunner::class)
@@ -411,6 +411,4 @@ class InvoiceTest {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return Uri.fromFile(file)
     }
-
-    private fun <T> offMain(work: () -> T): T = Executors.newSingleThreadExecutor().submit(work).get()
 }

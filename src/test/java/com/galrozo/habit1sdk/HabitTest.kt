@@ -33,14 +33,13 @@ import app.ads.util.UserIdUtils
 import app.habit.model.HabitBean
 import app.habit.model.HabitPresets
 import testutil.Screens
+import testutil.offMain
 import testutil.texts
 import testutil.waitUntil
 import testutil.withText
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 
 /** A tall screen, so that every category row and habit card is laid out. */
 @RunWith(RobolectricTestRunner::class)
@@ -325,16 +324,6 @@ class HabitTest {
     private fun database() = Habit1sdkDataBase.getDatabase(RuntimeEnvironment.getApplication())
 
     private fun habits() = offMain { database().habitDao().findAllHabits(user()) }
-
-    /** Runs a database call off the main thread, as Room requires, and waits for its result. */
-    private fun <T> offMain(call: () -> T): T {
-        val executor = Executors.newSingleThreadExecutor()
-        try {
-            return executor.submit(Callable(call)).get()
-        } finally {
-            executor.shutdown()
-        }
-    }
 
     private fun row(list: RecyclerView, text: String): View =
         (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
