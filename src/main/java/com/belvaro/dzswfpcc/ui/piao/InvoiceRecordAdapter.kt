@@ -22,11 +22,6 @@ class InvoiceRecordAdapter(
     var selectMode = false
     var itemList: List<InvoiceItemBean> = emptyList()
 
-    fun submit(items: List<InvoiceItemBean>) {
-        itemList = items
-        notifyDataSetChanged()
-    }
-
     override fun getItemCount(): Int = itemList.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
