@@ -7,7 +7,8 @@ import android.view.View;
 /**
  * Stand-in for the PowAnimator press animation (no registry serves it), written from its one
  * caller: while a finger is down on the handled view, the given views shrink a little; they grow
- * back when it lifts. Touches go on to the view's own click handling.
+ * back when it lifts. The listener keeps the whole gesture even when the view is not clickable,
+ * so the lift always arrives, and hands each event on to the view's own click handling.
  */
 public final class PowAnimator {
     private final View[] views;
@@ -33,7 +34,8 @@ public final class PowAnimator {
             } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                 scaleTo(1f);
             }
-            return false;
+            v.onTouchEvent(event);
+            return true;
         });
     }
 

@@ -157,6 +157,11 @@ class InvoiceTest {
         waitUntil { shadowOf(host).peekNextStartedActivityForResult() != null }
         val taken = screens.start(AddWriteActivity::class.java, shadowOf(host).nextStartedActivityForResult.intent)
         assertEquals("99887766", taken.binding.etNumber.text.toString())
+
+        // 重新识别 reads the same photo again.
+        home.binding.g.performClick()
+        waitUntil { shadowOf(host).peekNextStartedActivityForResult() != null }
+        assertEquals("99887766", screens.start(AddWriteActivity::class.java, shadowOf(host).nextStartedActivityForResult.intent).binding.etNumber.text.toString())
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.dalnomex.tools
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -17,11 +19,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import testutil.Screens
 import testutil.idle
 import testutil.waitUntil
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +54,14 @@ class DefaultPhotoAdapterTest {
         assertEquals(Color.parseColor("#3D7BFF"), centre(picked))
         // The unselected background is a pale ring around a see-through middle.
         assertEquals(0x40, Color.alpha(centre(other)))
+
+        // The cell has no click listener, yet its thumbnail grows back when the finger lifts.
+        val icon = picked.findViewById<View>(R.id.iv_icon)
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            grid.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, picked.left + 5f, picked.top + 5f, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertEquals(if (action == MotionEvent.ACTION_DOWN) 0.9f else 1f, icon.scaleX)
+        }
     }
 
     private fun centre(cell: View): Int {

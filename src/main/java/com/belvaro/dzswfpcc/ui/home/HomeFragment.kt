@@ -140,7 +140,9 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
             return
         }
         // The temp JPEG lives in cacheDir and is shared through the FileProvider authority
-        // applicationId + ".fileprovider", which the camera app writes to.
+        // applicationId + ".fileprovider", which the camera app writes to. It is kept for 重新识别
+        // until a new capture replaces it, the capture is cancelled or the view is destroyed.
+        photoFile?.delete()
         val capturePhotoUri = FileProvider.getUriForFile(
             requireContext(),
             BuildConfig.APPLICATION_ID + ".fileprovider",
@@ -165,9 +167,6 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
         processing = true
         recognizeCounter++
         val counter = recognizeCounter
-        // Captured so the callback deletes the file this run used, even if a newer capture has
-        // replaced photoFile.
-        val imageFile = photoFile
         setButtonsEnabled(false)
         if (isAdded) {
             progressDialog?.dismiss()
@@ -180,11 +179,6 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
         }
         ToastUtils.show(requireContext(), "正在识别发票")
         InvoiceRecognizer.recognize(requireContext(), imageUri) { result ->
-            imageFile?.delete()
-            // Clear the field only if no newer capture has taken its place.
-            if (photoFile === imageFile) {
-                photoFile = null
-            }
             lifecycleScope.launch(Dispatchers.Main) {
                 // Ignore results of a recognition that was superseded or whose view is gone
                 if (counter != recognizeCounter || !isAdded) {
