@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.room.RoomDatabase
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -51,6 +53,13 @@ class Screens {
 }
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** How many fragments of kind a screen of type holds once re-created, as after a rotation. */
+fun fragmentsAfterRecreate(type: Class<out FragmentActivity>, kind: Class<out Fragment>): Int {
+    val controller = Robolectric.buildActivity(type).setup().recreate()
+    idle()
+    return controller.get().supportFragmentManager.fragments.count(kind::isInstance).also { controller.pause().stop().destroy() }
+}
 
 /**
  * Lets background work (the databases run on Dispatchers.IO) go on until condition holds. A

@@ -33,6 +33,7 @@ import app.ads.util.UserIdUtils
 import app.habit.model.HabitBean
 import app.habit.model.HabitPresets
 import testutil.Screens
+import testutil.fragmentsAfterRecreate
 import testutil.offMain
 import testutil.texts
 import testutil.waitUntil
@@ -213,6 +214,10 @@ class HabitTest {
     }
 
     @Test
+    fun aRecreatedScreenKeepsOneHome() =
+        assertEquals(1, fragmentsAfterRecreate(Habit1sdkActivity::class.java, Habit1sdkFragment::class.java))
+
+    @Test
     fun categoriesAddRenameAndDelete() {
         val home = openHome()
         home.mViewDataBinding.ivSecond.performClick()
@@ -230,6 +235,9 @@ class HabitTest {
         waitUntil { "晨练" in texts(list) }
         screen.binding.tvSave.performClick()
         assertTrue(screen.isFinishing)
+        // Each database open resets the default category and keeps the user's own.
+        offMain { database().resetDefaultCategory(user()) }
+        assertTrue("晨练" in offMain { database().categoryDao().findAllByUser(user()) }.map { it.name })
 
         // The editor and the home filter offer the new category.
         newHabit(home, "早睡", "晨练")

@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testutil.Screens
+import testutil.fragmentsAfterRecreate
 import testutil.idle
 import testutil.texts
 import testutil.waitUntil
@@ -50,6 +51,10 @@ class ScheduleManageTwoTest {
         tapDay(list, today.get(Calendar.DAY_OF_MONTH))
         waitUntil { "晨会" in texts(list.binding.recyclerView) }
     }
+
+    @Test
+    fun aRecreatedScreenKeepsOneList() =
+        assertEquals(1, fragmentsAfterRecreate(ScheduleManageTwoHomeActivity::class.java, ScheduleManageTwoFragment::class.java))
 
     @Test
     fun prevNextAndTodayMoveTheMonth() {

@@ -163,8 +163,9 @@ class HabitAdapter(
      */
     private fun remainingDays(habit: HabitBean, isFinished: Boolean): Int {
         if (habit.endDate <= 0) return 0
-        // Both ends are truncated to midnight, so the time of day never shifts the count.
-        val days = TimeUnit.MILLISECONDS.toDays(startOfDay(habit.endDate) - startOfDay(System.currentTimeMillis())).toInt()
+        // Both ends are truncated to midnight, so the time of day never shifts the count; rounding
+        // absorbs the hour a daylight-saving change adds or takes between them.
+        val days = Math.round((startOfDay(habit.endDate) - startOfDay(System.currentTimeMillis())) / TimeUnit.DAYS.toMillis(1).toDouble()).toInt()
         val rawRemaining = (days + 1).coerceAtLeast(0)
         return if (isFinished) (rawRemaining - 1).coerceAtLeast(0) else rawRemaining
     }

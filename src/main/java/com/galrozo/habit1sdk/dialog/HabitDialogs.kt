@@ -878,9 +878,9 @@ object HabitDialogs {
             val topPadding = (wheelRecycler.height - dpToPx(context, 48)) / 2
             val bottomPadding = wheelRecycler.height / 2
             wheelRecycler.setPadding(wheelRecycler.paddingLeft, topPadding, wheelRecycler.paddingRight, bottomPadding)
-            // Uses selectedIndex directly as the adapter position, clamped to the adapter range,
-            // and skips the scroll when it is 0.
-            selectedIndex
+            // The adapter position is selectedIndex plus one for the leading blank row, clamped to
+            // the adapter range.
+            (selectedIndex + 1)
                 .coerceIn(0, adapter.itemCount - 1)
                 .takeIf { it > 0 }
                 ?.let(layoutManager::scrollToPosition)

@@ -52,10 +52,11 @@ abstract class Habit1sdkDataBase : RoomDatabase() {
             val app = application ?: Habit1SDK.application ?: throw IllegalStateException(
                 "Habit1SDK.init(application, callback) must be called before using habit1sdk database"
             )
-            // A cached instance is returned without locking. @Volatile makes the assignment in
-            // also visible to other threads.
+            // A cached instance is returned without locking. @Volatile makes the assignment in also
+            // visible to other threads; a thread that waited for the lock takes the instance
+            // built meanwhile.
             return INSTANCE ?: synchronized(this) {
-                Room.databaseBuilder(
+                INSTANCE ?: Room.databaseBuilder(
                     app,
                     Habit1sdkDataBase::class.java,
                     "habit1sdk_database"

@@ -16,8 +16,9 @@ class Habit1sdkActivity : MvvmActivity<Habit1sdkActivityBinding, BaseViewModel>(
         Habit1SDK.callback?.let {
             (it as MyApplication.AdCallback).showADView(this, 1, "小习惯1入口页插屏")
         }
-        // The fragment is tagged with its simple class name.
-        supportFragmentManager.beginTransaction()
+        // The fragment is tagged with its simple class name; a re-created screen keeps the one the
+        // system restored.
+        if (supportFragmentManager.findFragmentByTag(Habit1sdkFragment::class.java.simpleName) == null) supportFragmentManager.beginTransaction()
             .add(R.id.frame_container, Habit1sdkFragment(), Habit1sdkFragment::class.java.simpleName)
             .commit()
     }

@@ -20,6 +20,8 @@ class ScheduleManageTwoHomeActivity : MvvmActivity<ScheduleManageTwoActivityFrag
     }
 
     override fun initView() {
+        // A re-created screen already holds the fragment the system restored.
+        if (supportFragmentManager.findFragmentByTag(ScheduleManageTwoFragment::class.java.simpleName) != null) return
         val fragmentPlaceHolder = ScheduleManageTwoFragment()
         val manage = supportFragmentManager
         val transaction = manage.beginTransaction()
