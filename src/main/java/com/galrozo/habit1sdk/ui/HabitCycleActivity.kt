@@ -3,21 +3,21 @@ package com.galrozo.habit1sdk.ui
 import app.habit.Habit1SDK
 import app.habit.dialog.OneBasedIndexMapper
 import app.habit.dialog.OneBasedIndexSetMapper
-import app.habit.listener.CycleActionListener
-import app.habit.listener.CycleActionSecondListener
 import app.habit.listener.CycleCloseListener
 import app.habit.listener.CycleEveryDayClickListener
-import app.habit.listener.CycleOptionClickListener
-import app.habit.listener.CycleOptionSecondListener
+import app.habit.listener.CycleMonthCountMoreListener
+import app.habit.listener.CycleMonthCountRowListener
+import app.habit.listener.CycleMonthCountTextListener
+import app.habit.listener.CycleMonthDaysMoreListener
+import app.habit.listener.CycleMonthDaysRowListener
+import app.habit.listener.CycleMonthDaysTextListener
 import app.habit.listener.CycleResultClickListener
-import app.habit.listener.CycleSelectClickListener
-import app.habit.listener.CycleTypeThreeListener
-import app.habit.listener.CycleTypeTwoListener
-import app.habit.listener.HabitCycleAddClickListener
-import app.habit.listener.HabitCycleConfirmClickListener
-import app.habit.listener.HabitCycleFilterClickListener
-import app.habit.listener.HabitCycleFilterTypeClickListener
-import app.habit.listener.HabitCycleResetClickListener
+import app.habit.listener.CycleWeekCountMoreListener
+import app.habit.listener.CycleWeekCountRowListener
+import app.habit.listener.CycleWeekCountTextListener
+import app.habit.listener.CycleWeekDaysMoreListener
+import app.habit.listener.CycleWeekDaysRowListener
+import app.habit.listener.CycleWeekDaysTextListener
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.habit1sdk.R
@@ -65,18 +65,18 @@ class HabitCycleActivity : MvvmActivity<Habit1sdkActivityCycleBinding, BaseViewM
         binding.backButton.setOnClickListener(CycleCloseListener(this))
         binding.confirmButton.setOnClickListener(CycleResultClickListener(this))
         binding.everyDayRow.setOnClickListener(CycleEveryDayClickListener(this))
-        binding.weekDaysRow.setOnClickListener(HabitCycleFilterTypeClickListener(this))
-        binding.weekCountRow.setOnClickListener(CycleTypeTwoListener(this))
-        binding.monthDaysRow.setOnClickListener(CycleTypeThreeListener(this))
-        binding.monthCountRow.setOnClickListener(HabitCycleFilterClickListener(this))
-        binding.tvWeekDays.setOnClickListener(CycleActionSecondListener(this))
-        binding.weekDaysMore.setOnClickListener(CycleActionListener(this))
-        binding.tvWeekCount.setOnClickListener(HabitCycleConfirmClickListener(this))
-        binding.weekCountMore.setOnClickListener(HabitCycleAddClickListener(this))
-        binding.tvMonthDays.setOnClickListener(CycleOptionClickListener(this))
-        binding.monthDaysMore.setOnClickListener(HabitCycleResetClickListener(this))
-        binding.tvMonthCount.setOnClickListener(CycleSelectClickListener(this))
-        binding.monthCountMore.setOnClickListener(CycleOptionSecondListener(this))
+        binding.weekDaysRow.setOnClickListener(CycleWeekDaysRowListener(this))
+        binding.weekCountRow.setOnClickListener(CycleWeekCountRowListener(this))
+        binding.monthDaysRow.setOnClickListener(CycleMonthDaysRowListener(this))
+        binding.monthCountRow.setOnClickListener(CycleMonthCountRowListener(this))
+        binding.tvWeekDays.setOnClickListener(CycleWeekDaysTextListener(this))
+        binding.weekDaysMore.setOnClickListener(CycleWeekDaysMoreListener(this))
+        binding.tvWeekCount.setOnClickListener(CycleWeekCountTextListener(this))
+        binding.weekCountMore.setOnClickListener(CycleWeekCountMoreListener(this))
+        binding.tvMonthDays.setOnClickListener(CycleMonthDaysTextListener(this))
+        binding.monthDaysMore.setOnClickListener(CycleMonthDaysMoreListener(this))
+        binding.tvMonthCount.setOnClickListener(CycleMonthCountTextListener(this))
+        binding.monthCountMore.setOnClickListener(CycleMonthCountMoreListener(this))
         refreshViews()
     }
 

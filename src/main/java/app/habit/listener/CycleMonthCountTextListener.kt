@@ -3,8 +3,9 @@ package app.habit.listener
 import android.view.View
 import com.galrozo.habit1sdk.ui.HabitCycleActivity
 
-class CycleOptionSecondListener(private val activity: HabitCycleActivity) : View.OnClickListener {
+class CycleMonthCountTextListener(private val activity: HabitCycleActivity) : View.OnClickListener {
     override fun onClick(view: View) {
+        // Opens the month-count picker, the same as CycleMonthCountMoreListener.
         activity.showMonthCountPicker()
     }
 }

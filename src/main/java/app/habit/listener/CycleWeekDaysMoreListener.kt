@@ -3,9 +3,9 @@ package app.habit.listener
 import android.view.View
 import com.galrozo.habit1sdk.ui.HabitCycleActivity
 
-class CycleActionSecondListener(private val activity: HabitCycleActivity) : View.OnClickListener {
+class CycleWeekDaysMoreListener(private val activity: HabitCycleActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        // Same as CycleActionListener: opens the week-days picker.
+        // Opens the week-days picker, the same as CycleWeekDaysTextListener.
         activity.showWeekDaysPicker()
     }
 }

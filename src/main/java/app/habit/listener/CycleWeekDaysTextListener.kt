@@ -3,9 +3,9 @@ package app.habit.listener
 import android.view.View
 import com.galrozo.habit1sdk.ui.HabitCycleActivity
 
-class CycleActionListener(private val activity: HabitCycleActivity) : View.OnClickListener {
+class CycleWeekDaysTextListener(private val activity: HabitCycleActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        // Opens the week-days picker, the same as CycleActionSecondListener.
+        // Same as CycleWeekDaysMoreListener: opens the week-days picker.
         activity.showWeekDaysPicker()
     }
 }

@@ -3,9 +3,8 @@ package app.habit.listener
 import android.view.View
 import com.galrozo.habit1sdk.ui.HabitCycleActivity
 
-class CycleSelectClickListener(private val activity: HabitCycleActivity) : View.OnClickListener {
+class CycleMonthCountMoreListener(private val activity: HabitCycleActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        // Opens the month-count picker, the same as CycleOptionSecondListener.
         activity.showMonthCountPicker()
     }
 }

@@ -4,12 +4,12 @@ import android.view.View
 import com.galrozo.habit1sdk.ui.HabitCycleActivity
 
 /**
- * 作用：历史周期界面的确认点击监听，显示周计数选择弹窗。
+ * 作用：习惯周期界面的点击监听，显示周计数选择弹窗。
  * 联动：调用HabitCycleActivity的showWeekCountPicker()方法。
  */
-class HabitCycleConfirmClickListener(private val activity: HabitCycleActivity) : View.OnClickListener {
+class CycleWeekCountTextListener(private val activity: HabitCycleActivity) : View.OnClickListener {
     /**
-     * Opens the same week-count picker as the add listener.
+     * Opens the same week-count picker as CycleWeekCountMoreListener.
      */
     override fun onClick(v: View?) {
         // 进入周计数选择

@@ -3,7 +3,7 @@ package app.habit.listener
 import android.view.View
 import com.galrozo.habit1sdk.ui.HabitCycleActivity
 
-class CycleOptionClickListener(private val activity: HabitCycleActivity) : View.OnClickListener {
+class CycleMonthDaysTextListener(private val activity: HabitCycleActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         // Opens the month-days picker, not the month-count picker.
         activity.showMonthDaysPicker()
