@@ -84,7 +84,7 @@ class DatePickerShower(
         val yearController = HabitDialogs.WheelState(
             items = years,
             selectedIndex = years.indexOf(year.element).takeIf { it >= 0 } ?: 0,
-            onSelected = IndexPickSwapCallback(
+            onSelected = YearSelectedCallback(
                 year,
                 day,
                 month,
@@ -103,7 +103,7 @@ class DatePickerShower(
         val monthController = HabitDialogs.WheelState(
             items = months,
             selectedIndex = month.element - 1,
-            onSelected = IndexPickCallback(
+            onSelected = MonthSelectedCallback(
                 month,
                 day,
                 year,

@@ -7,9 +7,9 @@ class IndexToLabelCallback(
     val indexRef: Ref.IntRef,
     val callback: (String) -> Unit
 ) : (Int) -> Unit {
-    override fun invoke(p1: Int) {
-        indexRef.element = p1
+    override fun invoke(index: Int) {
+        indexRef.element = index
         // The index is stored before the lookup, and an index outside HabitPresets.units throws.
-        callback(HabitPresets.units[p1])
+        callback(HabitPresets.units[index])
     }
 }

@@ -3,7 +3,7 @@ package com.galrozo.habit1sdk.ui
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.habit.Habit1SDK
 import app.habit.listener.CategoryNameLambda
-import app.habit.listener.CategoryPersistLambda
+import app.habit.listener.CategoryDeleteLambda
 import app.habit.listener.HabitCategoryAddLambda
 import app.habit.model.HabitCategoryBean
 import com.belvaro.dzswfpcc.MyApplication
@@ -41,7 +41,7 @@ class HabitCategoryActivity : MvvmActivity<Habit1sdkActivityCategoryBinding, Hab
                     this@HabitCategoryActivity,
                     "确定要删除吗"
                 ) {
-                    CategoryPersistLambda(this@HabitCategoryActivity, cat).invoke()
+                    CategoryDeleteLambda(this@HabitCategoryActivity, cat).invoke()
                 }
             }
         }

@@ -26,7 +26,7 @@ import app.habit.dialog.DismissAndConfirmAction
 import app.habit.dialog.EndNeverClickListener
 import app.habit.dialog.TextClickListener
 import app.habit.dialog.DatePickerShower
-import app.habit.dialog.TextInputCallback
+import app.habit.dialog.OptionSelectedCallback
 import app.habit.model.HabitBean
 import app.habit.model.HabitCategoryBean
 import app.habit.model.HabitPresets
@@ -37,8 +37,8 @@ import app.habit.listener.EditHabitLoadRunnable
 import app.habit.listener.EditHabitSaveClickListener
 import app.habit.listener.EditLibraryPickClickListener
 import app.habit.listener.HabitEditLoadCoroutine
-import app.habit.listener.HabitEditRepeatLambda
-import app.habit.listener.HabitEditTextLambda
+import app.habit.listener.HabitEditTargetTimeLambda
+import app.habit.listener.HabitEditEndDateLambda
 import habit.util.HabitIcons
 
 import java.util.ArrayList
@@ -314,8 +314,8 @@ class HabitEditActivity : MvvmActivity<Habit1sdkActivityEditBinding, HabitEditVi
                 addRowItem("在日期结束前", draft.endType) {
                     val selected = draft.endType
                     val endDate = draft.endDate
-                    val onConfirm = HabitEditRepeatLambda(this)
-                    val onPickDate = HabitEditTextLambda(this)
+                    val onConfirm = HabitEditTargetTimeLambda(this)
+                    val onPickDate = HabitEditEndDateLambda(this)
                     val dialog = Dialog(this)
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
                     // The dialog's listeners share these Refs. They hold the current choice and
@@ -345,7 +345,7 @@ class HabitEditActivity : MvvmActivity<Habit1sdkActivityEditBinding, HabitEditVi
                     card.background = getDrawable(R.drawable.habit1sdk_bg_dialog_card)
                     card.addView(HabitDialogs.createTitleLabel(this, "设置目标时间"))
 
-                    val onOptionSelected = TextInputCallback(selectedRef, optionViews)
+                    val onOptionSelected = OptionSelectedCallback(selectedRef, optionViews)
                     val optionRow = LinearLayout(this)
                     optionRow.orientation = LinearLayout.HORIZONTAL
                     listOf("每天", "每周", "每月", "每年").forEachIndexed { index, option ->

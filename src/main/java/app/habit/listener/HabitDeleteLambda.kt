@@ -6,7 +6,7 @@ import com.galrozo.habit1sdk.ui.Habit1sdkFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class HabitHomeSaveLambda(private val fragment: Habit1sdkFragment, private val habit: HabitBean) : () -> Unit {
+class HabitDeleteLambda(private val fragment: Habit1sdkFragment, private val habit: HabitBean) : () -> Unit {
     override fun invoke() {
         val model = fragment.viewModel
         // The account is read on the calling thread, before the IO coroutine deletes the habit.

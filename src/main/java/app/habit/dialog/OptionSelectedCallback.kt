@@ -4,13 +4,13 @@ import android.widget.TextView
 import com.galrozo.habit1sdk.dialog.HabitDialogs
 import kotlin.jvm.internal.Ref
 
-class TextInputCallback(
+class OptionSelectedCallback(
     val value: Ref.ObjectRef<String>,
     val views: List<TextView>
 ) : (String) -> Unit {
-    override fun invoke(p1: String) {
+    override fun invoke(option: String) {
         // The value is written before highlighting so the chip match sees the new text.
-        value.element = p1
+        value.element = option
         HabitDialogs.highlightMatchingChip(views, value)
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * Deletes this category for the current account.
  */
-class CategoryPersistLambda(private val activity: HabitCategoryActivity, private val category: HabitCategoryBean) : () -> Unit {
+class CategoryDeleteLambda(private val activity: HabitCategoryActivity, private val category: HabitCategoryBean) : () -> Unit {
     override fun invoke() {
         val model = activity.viewModel
         // The account is read on the calling thread before deleteCategory runs on IO.

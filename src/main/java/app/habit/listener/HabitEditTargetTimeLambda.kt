@@ -6,7 +6,7 @@ import com.galrozo.habit1sdk.ui.HabitEditActivity
  * 作用：目标时间选择回调，记录所选文本和结束类型，并设置结束日期。
  * 联动：写入HabitEditActivity的draft后调用renderTargetRows()刷新界面。
  */
-class HabitEditRepeatLambda(private val activity: HabitEditActivity) : (String, Long) -> Unit {
+class HabitEditTargetTimeLambda(private val activity: HabitEditActivity) : (String, Long) -> Unit {
     override fun invoke(text: String, time: Long) {
         activity.draft.targetTimeText = text
         // The text fills both the end type and the target text, and endDate depends on it below.
