@@ -34,11 +34,10 @@ class DatePickerShower(
     private val optionViews: List<TextView>
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        val habitDialogs = HabitDialogs
-        var solveDate = currentDateMillis.element
-        // habitTextBean serves as ConfirmLambda's onConfirm, taking the picked millis and the
+        val initialMillis = currentDateMillis.element
+        // onDateConfirmed serves as ConfirmLambda's onConfirm, taking the picked millis and the
         // formatted label.
-        var habitTextBean = TimeTextUpdateCallback(
+        val onDateConfirmed = TimeTextUpdateCallback(
             currentDateMillis,
             current,
             specificTimeView,
@@ -53,8 +52,8 @@ class DatePickerShower(
         val calendar = Calendar.getInstance()
 
         // A value of 0 or less means no date yet, so the calendar keeps the current time.
-        if (solveDate > 0L) {
-            calendar.timeInMillis = solveDate
+        if (initialMillis > 0L) {
+            calendar.timeInMillis = initialMillis
         }
         // Clamped into the wheel's 1970..2100 range so that indexOf below finds it; a stored year
         // of 2150 becomes 2100.
@@ -93,7 +92,7 @@ class DatePickerShower(
             )
         )
 
-        val yearRecyclerView = habitDialogs.wheelRecycler(
+        val yearRecyclerView = HabitDialogs.wheelRecycler(
             context,
             yearController,
             "年"
@@ -113,7 +112,7 @@ class DatePickerShower(
         )
 
         // 准备月份列表
-        val monthRecyclerView = habitDialogs.wheelRecycler(
+        val monthRecyclerView = HabitDialogs.wheelRecycler(
             context,
             monthController,
             "月"
@@ -127,7 +126,7 @@ class DatePickerShower(
         )
 
         // 日期列
-        val dayRecyclerView = habitDialogs.wheelRecycler(
+        val dayRecyclerView = HabitDialogs.wheelRecycler(
             context,
             dayController.element!!,
             "日"
@@ -137,24 +136,24 @@ class DatePickerShower(
             orientation = LinearLayout.VERTICAL
             gravity = Gravity.CENTER_HORIZONTAL
             setPadding(
-                habitDialogs.dpToPx(context, 24),
-                habitDialogs.dpToPx(context, 20),
-                habitDialogs.dpToPx(context, 24),
-                habitDialogs.dpToPx(context, 40)
+                HabitDialogs.dpToPx(context, 24),
+                HabitDialogs.dpToPx(context, 20),
+                HabitDialogs.dpToPx(context, 24),
+                HabitDialogs.dpToPx(context, 40)
             )
             background = GradientDrawable().apply {
                 setColor(Color.parseColor("#FFFBF0"))
                 // Radii come as x/y pairs clockwise from top-left, so the top corners get 26 dp
                 // and the bottom corners 18 dp.
                 cornerRadii = floatArrayOf(
-                    habitDialogs.dpToPx(context, 26).toFloat(),
-                    habitDialogs.dpToPx(context, 26).toFloat(),
-                    habitDialogs.dpToPx(context, 26).toFloat(),
-                    habitDialogs.dpToPx(context, 26).toFloat(),
-                    habitDialogs.dpToPx(context, 18).toFloat(),
-                    habitDialogs.dpToPx(context, 18).toFloat(),
-                    habitDialogs.dpToPx(context, 18).toFloat(),
-                    habitDialogs.dpToPx(context, 18).toFloat()
+                    HabitDialogs.dpToPx(context, 26).toFloat(),
+                    HabitDialogs.dpToPx(context, 26).toFloat(),
+                    HabitDialogs.dpToPx(context, 26).toFloat(),
+                    HabitDialogs.dpToPx(context, 26).toFloat(),
+                    HabitDialogs.dpToPx(context, 18).toFloat(),
+                    HabitDialogs.dpToPx(context, 18).toFloat(),
+                    HabitDialogs.dpToPx(context, 18).toFloat(),
+                    HabitDialogs.dpToPx(context, 18).toFloat()
                 )
             }
         }
@@ -163,10 +162,10 @@ class DatePickerShower(
         val titleContainer = FrameLayout(context).apply {
             layoutParams = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                habitDialogs.dpToPx(context, 32)
+                HabitDialogs.dpToPx(context, 32)
             )
         }
-        titleContainer.addView(habitDialogs.createTitleLabel(context, "选择日期"))
+        titleContainer.addView(HabitDialogs.createTitleLabel(context, "选择日期"))
         titleContainer.addView(
             ImageView(context).apply {
                 setImageResource(R.drawable.habit1sdk_ic_dialog_close)
@@ -175,8 +174,8 @@ class DatePickerShower(
                 setOnClickListener(DismissClickListener(dialog))
             },
             FrameLayout.LayoutParams(
-                habitDialogs.dpToPx(context, 22),
-                habitDialogs.dpToPx(context, 22),
+                HabitDialogs.dpToPx(context, 22),
+                HabitDialogs.dpToPx(context, 22),
                 Gravity.TOP or Gravity.END
             )
         )
@@ -206,16 +205,16 @@ class DatePickerShower(
         val pickerContainer = FrameLayout(context).apply {
             layoutParams = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                habitDialogs.dpToPx(context, 178)
+                HabitDialogs.dpToPx(context, 178)
             ).apply {
-                topMargin = habitDialogs.dpToPx(context, 28)
+                topMargin = HabitDialogs.dpToPx(context, 28)
             }
             // Added before wheelRow, so it is drawn underneath the wheels.
             addView(
-                habitDialogs.createGradientDivider(context),
+                HabitDialogs.createGradientDivider(context),
                 FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
-                    habitDialogs.dpToPx(context, 48),
+                    HabitDialogs.dpToPx(context, 48),
                     Gravity.CENTER
                 )
             )
@@ -231,7 +230,7 @@ class DatePickerShower(
 
         // On tap, ConfirmLambda reads the wheels' selected items rather than relying only on the
         // Ref values.
-        val confirmBtn = habitDialogs.createButton(
+        val confirmBtn = HabitDialogs.createButton(
             context,
             "确定",
             "#FFD75C",
@@ -244,16 +243,16 @@ class DatePickerShower(
                 day,
                 dayController,
                 dialog,
-                habitTextBean
+                onDateConfirmed
             )
         ).apply {
             layoutParams = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                habitDialogs.dpToPx(context, 52)
+                HabitDialogs.dpToPx(context, 52)
             ).apply {
-                topMargin = habitDialogs.dpToPx(context, 24)
-                marginStart = habitDialogs.dpToPx(context, 47)
-                marginEnd = habitDialogs.dpToPx(context, 47)
+                topMargin = HabitDialogs.dpToPx(context, 24)
+                marginStart = HabitDialogs.dpToPx(context, 47)
+                marginEnd = HabitDialogs.dpToPx(context, 47)
             }
         }
         dialogContent.addView(confirmBtn)
@@ -262,10 +261,10 @@ class DatePickerShower(
         // inset.
         dialog.setContentView(FrameLayout(context).apply {
             setPadding(
-                habitDialogs.dpToPx(context, 12),
+                HabitDialogs.dpToPx(context, 12),
                 0,
-                habitDialogs.dpToPx(context, 12),
-                habitDialogs.dpToPx(context, 16)
+                HabitDialogs.dpToPx(context, 12),
+                HabitDialogs.dpToPx(context, 16)
             )
             addView(
                 dialogContent,
@@ -276,6 +275,6 @@ class DatePickerShower(
                 )
             )
         })
-        habitDialogs.showDialogWindow(dialog)
+        HabitDialogs.showDialogWindow(dialog)
     }
 }

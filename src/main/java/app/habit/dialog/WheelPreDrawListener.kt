@@ -23,9 +23,9 @@ class WheelPreDrawListener(
         // Unregistered first, so this runs only once, for the first frame after registration.
         view.viewTreeObserver.removeOnPreDrawListener(this)
         val density = context.resources.displayMetrics.density
-        val mode = (48 * density + 0.5f).toInt()
+        val bandHeight = (48 * density + 0.5f).toInt()
         // Density 2 gives a 96 px band; a 400 px view gives (400 - 96) / 2 = 152.
-        var size = (view.height - mode) / 2
+        var size = (view.height - bandHeight) / 2
         if (size < 0) size = 0
         if (adapter.itemHeight != size) {
             adapter.itemHeight = size

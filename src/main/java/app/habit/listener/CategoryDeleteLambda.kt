@@ -13,7 +13,7 @@ class CategoryDeleteLambda(private val activity: HabitCategoryActivity, private 
     override fun invoke() {
         val model = activity.viewModel
         // The account is read on the calling thread before deleteCategory runs on IO.
-        val account = model.getChannel()
+        val account = model.getUserId()
         model.viewModelScope.launch(Dispatchers.IO) {
             HabitCategoryDeleteCoroutine(model, account, category).invoke()
         }

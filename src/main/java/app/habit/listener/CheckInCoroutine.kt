@@ -16,7 +16,7 @@ suspend fun checkInCoroutine(model: HabitHomeViewModel, habit: HabitBean, userId
         return
     }
     val today = DateUtil.today()
-    val existing = model.statsDao.findByHabitAndDate(currentHabit.id, today, userId)
+    val existing = model.checkInDao.findByHabitAndDate(currentHabit.id, today, userId)
     // Nothing is written once the day is finished, so repeated taps cannot raise the count.
     if (existing?.isFinished == true) {
         model.refreshHabits(userId)
@@ -30,7 +30,7 @@ suspend fun checkInCoroutine(model: HabitHomeViewModel, habit: HabitBean, userId
     val nextCount = ((existing?.count ?: 0) + step).coerceAtMost(target)
     val finished = nextCount >= target
     if (existing == null) {
-        model.statsDao.insert(
+        model.checkInDao.insert(
             HabitCheckInBean(
                 habitId = currentHabit.id,
                 date = today,
@@ -41,7 +41,7 @@ suspend fun checkInCoroutine(model: HabitHomeViewModel, habit: HabitBean, userId
         )
     } else {
         // checkedAt moves to now on each later check-in.
-        model.statsDao.updateCheckIn(
+        model.checkInDao.updateCheckIn(
             existing.id,
             existing.habitId,
             existing.date,

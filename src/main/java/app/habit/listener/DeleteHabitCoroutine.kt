@@ -12,7 +12,7 @@ suspend fun deleteHabitCoroutine(model: HabitHomeViewModel, habit: HabitBean, us
         return
     }
     // Check-in records are removed first, then the habit; both calls are limited to this account.
-    model.statsDao.deleteByHabitAndUser(habit.id, userId)
+    model.checkInDao.deleteByHabitAndUser(habit.id, userId)
     model.habitDao.deleteHabit(habit.id, userId)
     model.refreshHabits(userId)
     EventBus.getDefault().post(HabitRefreshEvent("delete"))

@@ -24,7 +24,7 @@ class EditHabitSaveClickListener(private val activity: HabitEditActivity) : andr
                 activity.draft.motivation = (activity.binding as Habit1sdkActivityEditBinding).etMotivation.text.toString()
                 val model = activity.viewModel
                 val habit = activity.draft
-                val userId = model.getChannel()
+                val userId = model.getUserId()
                 model.viewModelScope.launch(Dispatchers.IO) {
                     saveHabitCoroutine(model, userId, habit)
                 }

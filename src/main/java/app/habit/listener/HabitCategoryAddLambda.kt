@@ -10,14 +10,14 @@ import org.greenrobot.eventbus.EventBus
 
 /**
  * 作用：处理习惯分类界面添加分类事件，包括名称验证、数据存储和刷新通知。
- * 联动：调用HabitCategoryViewModel的validateName()、database.ensureCategories()、categoryDao.findAllByUser()和categoryDao.insert()方法，实现添加分类的完整流程。
+ * 联动：调用HabitCategoryViewModel的validateName()、database.seedCategories()、categoryDao.findAllByUser()和categoryDao.insert()方法，实现添加分类的完整流程。
  */
 class HabitCategoryAddLambda(private val activity: HabitCategoryActivity) : (String) -> Unit {
     override fun invoke(name: String) {
         val viewModel = activity.viewModel
         // A null from validateName ends the add with nothing written.
         val validName = viewModel.validateName(name) ?: return
-        val userId = viewModel.getChannel()
+        val userId = viewModel.getUserId()
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             // This runs before counting, so categories created here are included in the sort
             // value.

@@ -10,7 +10,7 @@ class HabitDeleteLambda(private val fragment: Habit1sdkFragment, private val hab
     override fun invoke() {
         val model = fragment.viewModel
         // The account is read on the calling thread, before the IO coroutine deletes the habit.
-        val account = model.getChannel()
+        val account = model.getUserId()
         model.viewModelScope.launch(Dispatchers.IO) {
             deleteHabitCoroutine(model, habit, account)
         }

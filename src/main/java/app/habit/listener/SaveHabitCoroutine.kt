@@ -92,13 +92,12 @@ suspend fun saveHabitCoroutine(model: HabitEditViewModel, userId: String, habit:
             if (targetChanged) {
                 // Today's count is kept and only isFinished is recomputed. Example: a count of 3
                 // becomes unfinished with a new target of 5 and finished with a target of 2.
-                val adjustedCount = todayRecord.count
                 model.database.checkInDao().updateCheckIn(
                     todayRecord.id,
                     todayRecord.habitId,
                     todayRecord.date,
-                    adjustedCount,
-                    adjustedCount >= newTarget,
+                    todayRecord.count,
+                    todayRecord.count >= newTarget,
                     todayRecord.checkedAt,
                     userId
                 )

@@ -30,7 +30,7 @@ class HabitAdapter(
 ) : BaseRecycleAdapter(context, list) {
     var onItemClick: ((HabitBean) -> Unit)? = null
     var onItemLongClick: ((HabitBean) -> Unit)? = null
-    var onCheckClick: ((HabitBean) -> Unit)? = null
+    var onEditClick: ((HabitBean) -> Unit)? = null
     var onDeleteClick: ((HabitBean) -> Unit)? = null
 
     override fun getLayoutId(viewType: Int): Int = R.layout.habit1sdk_item_habit
@@ -44,7 +44,7 @@ class HabitAdapter(
         itemBinding.tvName.text = bean.name
         // Unfinished habits get a grey card. Finished ones take the status color, which is
         // lightened when the background is built.
-        val progressColor = if (isFinished) getStatusColor(bean) else "#F2F2F2"
+        val cardColor = if (isFinished) getStatusColor(bean) else "#F2F2F2"
         val finishedDays = habit.finishedDays.coerceAtLeast(0)
         val todayCount = habit.todayRecord?.count ?: 0
         val statusColor = getStatusColor(bean)
@@ -107,7 +107,7 @@ class HabitAdapter(
         }
         itemBinding.layoutContent.background = GradientDrawable().apply {
             cornerRadius = 12f * context.resources.displayMetrics.density
-            setColor(if (isFinished) lightenColor(progressColor) else Color.parseColor(progressColor))
+            setColor(if (isFinished) lightenColor(cardColor) else Color.parseColor(cardColor))
         }
         // A recycled row may still carry a horizontal offset, so the card is reset to aligned.
         itemBinding.layoutContent.translationX = 0f
@@ -117,7 +117,7 @@ class HabitAdapter(
             // Returning true consumes the long press, so the click listener does not also fire.
             true
         }
-        itemBinding.btnCheck.setOnClickListener { onCheckClick?.invoke(bean) }
+        itemBinding.btnCheck.setOnClickListener { onEditClick?.invoke(bean) }
         itemBinding.btnDelete.setOnClickListener { onDeleteClick?.invoke(bean) }
     }
 
@@ -152,8 +152,8 @@ class HabitAdapter(
      * listed period labels.
      */
     fun isDurationHabit(habit: HabitBean): Boolean {
-        val finiteValues = setOf("每天", "每周", "每月", "每年", "永不结束")
-        return habit.mode == 0 && habit.endDate > 0 && habit.targetTimeText !in finiteValues && habit.endType !in finiteValues
+        val fixedOptions = setOf("每天", "每周", "每月", "每年", "永不结束")
+        return habit.mode == 0 && habit.endDate > 0 && habit.targetTimeText !in fixedOptions && habit.endType !in fixedOptions
     }
 
     /**

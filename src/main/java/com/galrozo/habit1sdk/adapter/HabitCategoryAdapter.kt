@@ -13,8 +13,8 @@ class HabitCategoryAdapter(
     context: Context,
     list: MutableList<*>
 ) : BaseRecycleAdapter(context, list) {
-    var onItemClick: ((HabitCategoryBean) -> Unit)? = null
-    var onEditClick: ((HabitCategoryBean) -> Unit)? = null
+    var onRenameClick: ((HabitCategoryBean) -> Unit)? = null
+    var onDeleteClick: ((HabitCategoryBean) -> Unit)? = null
 
     override fun getLayoutId(viewType: Int): Int = R.layout.habit1sdk_item_category
 
@@ -34,7 +34,7 @@ class HabitCategoryAdapter(
             cornerRadius = 11f * context.resources.displayMetrics.density
             setColor(Color.parseColor(backgrounds[position % backgrounds.size]))
         }
-        itemBinding.btnOpen.setOnClickListener { onItemClick?.invoke(category) }
-        itemBinding.btnEdit.setOnClickListener { onEditClick?.invoke(category) }
+        itemBinding.btnOpen.setOnClickListener { onRenameClick?.invoke(category) }
+        itemBinding.btnEdit.setOnClickListener { onDeleteClick?.invoke(category) }
     }
 }

@@ -41,14 +41,14 @@ class Habit1sdkFragment : MvvmFragment<Habit1sdkFragmentBinding, HabitHomeViewMo
     override fun initView() {
         filterAdapter = HabitFilterAdapter(requireContext(), mutableListOf("全部")).apply {
             // The choice is stored on the view model first, then habits are reloaded for the
-            // current channel.
+            // current user id.
             onFilterSelected = { name, index ->
                 currentFilter = name
                 // The tapped chip takes the highlight.
                 selectedIndex = index
                 notifyDataSetChanged()
                 viewModel.selectedFilter = currentFilter
-                viewModel.refreshHabits(viewModel.getChannel())
+                viewModel.refreshHabits(viewModel.getUserId())
             }
         }
 
@@ -62,7 +62,7 @@ class Habit1sdkFragment : MvvmFragment<Habit1sdkFragmentBinding, HabitHomeViewMo
         habitAdapter = HabitAdapter(requireContext(), mutableListOf<HabitWithCheckIn>()).apply {
             onItemClick = { habit ->
                 val model = viewModel
-                val userId = model.getChannel()
+                val userId = model.getUserId()
                 model.viewModelScope.launch(Dispatchers.IO) {
                     model.checkIn(habit, userId)
                 }
@@ -78,7 +78,7 @@ class Habit1sdkFragment : MvvmFragment<Habit1sdkFragmentBinding, HabitHomeViewMo
                     ).putExtra("id", habit.id)
                 )
             }
-            onCheckClick = { habit ->
+            onEditClick = { habit ->
                 val context = requireContext()
                 context.startActivity(
                     Intent(
@@ -93,7 +93,7 @@ class Habit1sdkFragment : MvvmFragment<Habit1sdkFragmentBinding, HabitHomeViewMo
                     "你将永久删除该习惯"
                 ) {
                     // Deletion happens only after the dialog is confirmed.
-                    viewModel.delete(habit, viewModel.getChannel())
+                    viewModel.delete(habit, viewModel.getUserId())
                 }
             }
         }
@@ -105,7 +105,7 @@ class Habit1sdkFragment : MvvmFragment<Habit1sdkFragmentBinding, HabitHomeViewMo
         viewModel.queryFilterCategories()
     }
 
-    override fun initEvents(savedInstanceState: View?) {
+    override fun initEvents(view: View?) {
         // EventBus throws if the same subscriber registers twice, so repeat calls are skipped.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
@@ -155,7 +155,7 @@ class Habit1sdkFragment : MvvmFragment<Habit1sdkFragmentBinding, HabitHomeViewMo
             viewModel.queryFilterCategories()
         } else {
             viewModel.selectedFilter = currentFilter
-            viewModel.refreshHabits(viewModel.getChannel())
+            viewModel.refreshHabits(viewModel.getUserId())
         }
     }
 

@@ -23,10 +23,10 @@ class HabitCategoryActivity : MvvmActivity<Habit1sdkActivityCategoryBinding, Hab
     override fun getViewModel() = provideViewModel(HabitCategoryViewModel::class.java)
 
     override fun initData() {
-        // Tapping an item edits its name, limited to 5 characters. onEditClick deletes the
+        // onRenameClick renames a category, limited to 5 characters. onDeleteClick deletes the
         // category after confirmation.
         categoryAdapter = HabitCategoryAdapter(this, mutableListOf<Pair<HabitCategoryBean, Int>>()).apply {
-            onItemClick = { cat ->
+            onRenameClick = { cat ->
                 HabitDialogs.showTextInputDialog(
                     this@HabitCategoryActivity,
                     "编辑标签名称",
@@ -36,7 +36,7 @@ class HabitCategoryActivity : MvvmActivity<Habit1sdkActivityCategoryBinding, Hab
                     CategoryNameLambda(this@HabitCategoryActivity, cat).invoke(newName)
                 }
             }
-            onEditClick = { cat ->
+            onDeleteClick = { cat ->
                 HabitDialogs.showConfirmDialog(
                     this@HabitCategoryActivity,
                     "确定要删除吗"

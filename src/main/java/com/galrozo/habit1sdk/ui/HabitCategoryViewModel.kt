@@ -16,15 +16,15 @@ import kotlinx.coroutines.launch
 class HabitCategoryViewModel(application: Application) : BaseViewModel(application) {
     val database = Habit1sdkDataBase.getDatabase(application)
     val categoryDao = database.categoryDao()
-    val statDao = database.habitDao()
+    val habitDao = database.habitDao()
     val categories = MutableLiveData<List<Pair<HabitCategoryBean, Int>>>()
     private var queryJob: Job? = null
 
     /**
-     * Reads the channel only when Habit1SDK.callback is set; a missing callback, a null channel
+     * Reads the user id only when Habit1SDK.callback is set; a missing callback, a null user id
      * or any exception all give "".
      */
-    fun getChannel(): String = try {
+    fun getUserId(): String = try {
         (if (Habit1SDK.callback != null) UserIdUtils.getUserId(getApplication<Application>()) else null) ?: ""
     } catch (e: Exception) {
         ""
@@ -44,31 +44,31 @@ class HabitCategoryViewModel(application: Application) : BaseViewModel(applicati
     }
 
     fun queryCategories() {
-        val channel = getChannel()
-        // Cancels the previous collector so only one flow, for the latest channel, posts to
+        val userId = getUserId()
+        // Cancels the previous collector so only one flow, for the latest user id, posts to
         // categories.
         queryJob?.cancel()
         queryJob = viewModelScope.launch(Dispatchers.IO) {
             // Runs before observing, on the same IO coroutine, so collection starts only after
             // this call returns.
-            database.resetDefaultCategory(channel)
-            categoryDao.observeAllByUser(channel).collect(CategoryCollector(this@HabitCategoryViewModel, channel))
+            database.resetDefaultCategory(userId)
+            categoryDao.observeAllByUser(userId).collect(CategoryCollector(this@HabitCategoryViewModel, userId))
         }
     }
 
     class CategoryCollector(
         private val model: HabitCategoryViewModel,
-        private val channel: String,
+        private val userId: String,
     ) : FlowCollector<List<HabitCategoryBean>> {
         override suspend fun emit(value: List<HabitCategoryBean>) {
-            // Results for a channel other than the current one are dropped
-            if (model.getChannel() != channel) {
+            // Results for a user id other than the current one are dropped
+            if (model.getUserId() != userId) {
                 return
             }
-            // Counts are queried per category on the IO thread, with the same channel as the
+            // Counts are queried per category on the IO thread, with the same user id as the
             // query.
             model.categories.postValue(value.filter { it.name != "任意" }
-                .map { it to model.statDao.countHabitsInCategory(it.id, channel) })
+                .map { it to model.habitDao.countHabitsInCategory(it.id, userId) })
         }
     }
 }

@@ -64,13 +64,13 @@ class HabitDetailActivity : MvvmActivity<Habit1sdkActivityDetailBinding, HabitDe
     override fun observeViewModel() {
         // 两个观察者共享最近一次的习惯和打卡记录
         val habit = Ref.ObjectRef<HabitBean?>()
-        val checkInBean = Ref.ObjectRef<List<HabitCheckInBean>>()
+        val currentRecords = Ref.ObjectRef<List<HabitCheckInBean>>()
         // Starts empty, not null, so both observers have a list before records arrive.
-        checkInBean.element = emptyList()
+        currentRecords.element = emptyList()
 
-        viewModel.detailLiveData.observe(this, HabitDetailObserver(this@HabitDetailActivity, habit, checkInBean))
+        viewModel.detailLiveData.observe(this, HabitDetailObserver(this@HabitDetailActivity, habit, currentRecords))
 
-        viewModel.checkInsLiveData.observe(this, HabitDetailRecordsObserver(checkInBean, this@HabitDetailActivity, habit));
+        viewModel.checkInsLiveData.observe(this, HabitDetailRecordsObserver(currentRecords, this@HabitDetailActivity, habit));
     }
 
     override fun onResume() {
@@ -100,8 +100,8 @@ class HabitDetailActivity : MvvmActivity<Habit1sdkActivityDetailBinding, HabitDe
         mViewDataBinding.tvCreateDate.text = dateFormat.format(Date(habit.createTime))
 
         //当前打卡天数
-        val uniqueCount = records.filter { it.isFinished }
-        mViewDataBinding.tvCheckInDays.text=(buildSpannableText("${uniqueCount.size}天", "当前打卡天数"))
+        val finishedRecords = records.filter { it.isFinished }
+        mViewDataBinding.tvCheckInDays.text=(buildSpannableText("${finishedRecords.size}天", "当前打卡天数"))
 
 
         //创建时间
@@ -113,7 +113,7 @@ class HabitDetailActivity : MvvmActivity<Habit1sdkActivityDetailBinding, HabitDe
         var continuous = 0
         // A set, so two finished records on one day add one streak day but two to the day count
         // above.
-        val dateSet = uniqueCount.map { it.date }.toSet()
+        val dateSet = finishedRecords.map { it.date }.toSet()
         val cal = Calendar.getInstance()
         // Walks back one day per matching date from today, so no finished record today means a
         // streak of 0. E.g. today, yesterday and three days ago give 2.

@@ -19,7 +19,7 @@ class HabitDetailViewModel(application: Application) : BaseViewModel(application
 
     private val database = Habit1sdkDataBase.getDatabase(application)
 
-    private val detailDao: HabitDao = database.habitDao()
+    private val habitDao: HabitDao = database.habitDao()
 
     private val checkInDao: CheckInDao = database.checkInDao()
 
@@ -32,7 +32,7 @@ class HabitDetailViewModel(application: Application) : BaseViewModel(application
     /**
      * Never null: "" with no reporter, on any exception, or for a null id.
      */
-    fun getChannelId(): String {
+    fun getUserId(): String {
 
         val context = getApplication<Application>()
 
@@ -50,7 +50,7 @@ class HabitDetailViewModel(application: Application) : BaseViewModel(application
 
     fun loadDetail(habitId: Long) {
 
-        val channelId = getChannelId()
+        val userId = getUserId()
 
         // The previous job may still be collecting check-ins; without cancelling, each onResume
         // would add another collector posting records.
@@ -58,9 +58,9 @@ class HabitDetailViewModel(application: Application) : BaseViewModel(application
 
         loadJob = viewModelScope.launch(Dispatchers.IO) {
 
-            val habit = detailDao.findHabit(habitId, channelId)
-            // Drop the result if the channel id changed meanwhile
-            if (getChannelId() != channelId) return@launch
+            val habit = habitDao.findHabit(habitId, userId)
+            // Drop the result if the user id changed meanwhile
+            if (getUserId() != userId) return@launch
             detailLiveData.postValue(habit)
 
             if (habit==null) {
@@ -72,9 +72,9 @@ class HabitDetailViewModel(application: Application) : BaseViewModel(application
             // Suspends while the flow stays open; the job ends on the next loadDetail or when
             // viewModelScope is cleared.
             checkInDao
-                .observeByHabitAndUser(habitId, channelId)
+                .observeByHabitAndUser(habitId, userId)
 
-                .collect(CheckInEmitter(this@HabitDetailViewModel, channelId)
+                .collect(CheckInEmitter(this@HabitDetailViewModel, userId)
                 )
 
         }

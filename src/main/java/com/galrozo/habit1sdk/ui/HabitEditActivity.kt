@@ -71,7 +71,7 @@ class HabitEditActivity : MvvmActivity<Habit1sdkActivityEditBinding, HabitEditVi
      */
     val REQUEST_QUANTITY = 11
     val REQUEST_CYCLE = 12
-    val REQUEST_CATEGORY = 13
+    val REQUEST_LIBRARY_PICK = 13
 
     override fun getLayoutId(): Int {
         return R.layout.habit1sdk_activity_edit
@@ -89,7 +89,7 @@ class HabitEditActivity : MvvmActivity<Habit1sdkActivityEditBinding, HabitEditVi
             val onLoad: (HabitBean?) -> Unit = { habit ->
                 runOnUiThread(EditHabitLoadRunnable(habit, this))
             }
-            val userId = model.getChannel()
+            val userId = model.getUserId()
             // The stored habit is read off the main thread and handed back through onLoad
             model.viewModelScope.launch(Dispatchers.IO) { HabitEditLoadCoroutine(model, existingId, userId, onLoad).invoke() }
         } else {
@@ -151,11 +151,11 @@ class HabitEditActivity : MvvmActivity<Habit1sdkActivityEditBinding, HabitEditVi
                 draft.cycleConfig = data.getStringExtra("config") ?: draft.cycleConfig
                 renderTargetRows()
             }
-            REQUEST_CATEGORY -> {
+            REQUEST_LIBRARY_PICK -> {
                 draft.name = data.getStringExtra("name") ?: draft.name
                 draft.iconName = data.getStringExtra("icon") ?: draft.iconName
-                // A missing "custom" extra gives false rather than the current value, and plain is
-                // kept as its inverse, as in initData.
+                // A missing "custom" extra gives false rather than the current value, and
+                // iconEditable is kept as its inverse, as in initData.
                 draft.isCustom = data.getBooleanExtra("custom", false)
                 draft.iconEditable = !draft.isCustom
                 refreshViews()
@@ -297,7 +297,7 @@ class HabitEditActivity : MvvmActivity<Habit1sdkActivityEditBinding, HabitEditVi
             tab.setOnClickListener {
                 draft.mode = type
                 renderTabs()
-                // The set of rows depends on targetType, so the rows are rebuilt along with the
+                // The set of rows depends on draft.mode, so the rows are rebuilt along with the
                 // tabs.
                 renderTargetRows()
             }
@@ -388,11 +388,11 @@ class HabitEditActivity : MvvmActivity<Habit1sdkActivityEditBinding, HabitEditVi
                     dateView.setOnClickListener(
                         DatePickerShower(this, dateRef, selectedRef, dateViewRef, onPickDate, optionViews)
                     )
-                    // The Ref is filled before the dialog is shown, so PickDateClickListener
+                    // The Ref is filled before the dialog is shown, so DatePickerShower
                     // always finds the view when a click arrives and can relabel it.
                     dateViewRef.element = dateView
                     // optionViews ends up in this order: the four presets, the date button, then
-                    // "永不结束". highlightOptions and the click listeners restyle all of them
+                    // "永不结束". highlightMatchingChip and the click listeners restyle all of them
                     // together.
                     optionViews.add(dateView)
                     dateRow.addView(dateView, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f))

@@ -22,7 +22,7 @@ class HabitEditViewModel(application: Application) : BaseViewModel(application) 
     val categories = MutableLiveData<List<HabitCategoryBean>>()
 
     // Empty when no host callback is registered or the lookup fails
-    fun getChannel(): String {
+    fun getUserId(): String {
         val context: Application = getApplication()
         return try {
             (if (Habit1SDK.callback != null) UserIdUtils.getUserId(context) else null) ?: ""
@@ -32,16 +32,16 @@ class HabitEditViewModel(application: Application) : BaseViewModel(application) 
     }
 
     fun queryCategories() {
-        val channelName = getChannel()
+        val userId = getUserId()
         // Cancelling the earlier collector leaves only one flow posting to categories. Repeated
         // calls would otherwise stack collectors on the same LiveData.
         queryJob?.cancel()
         queryJob = viewModelScope.launch(Dispatchers.IO) {
-            database.seedCategories(channelName)
-            // Emissions are dropped once the channel no longer matches the one captured at launch.
-            // A stale query then never overwrites a newer channel's categories.
-            categoryDao.observeAllByUser(channelName).collect { list ->
-                if (getChannel() != channelName) return@collect
+            database.seedCategories(userId)
+            // Emissions are dropped once the user id no longer matches the one captured at launch.
+            // A stale query then never overwrites a newer user id's categories.
+            categoryDao.observeAllByUser(userId).collect { list ->
+                if (getUserId() != userId) return@collect
                 categories.postValue(list.filter { it.name != "任意" })
             }
         }

@@ -19,7 +19,7 @@ class HabitHomeViewModel(application: Application) : BaseViewModel(application) 
 
     private val database = Habit1sdkDataBase.getDatabase(application)
     val habitDao = database.habitDao()
-    val statsDao = database.checkInDao()
+    val checkInDao = database.checkInDao()
     private val categoryDao = database.categoryDao()
 
     val habitsLiveData = MutableLiveData<List<HabitWithCheckIn>>()
@@ -27,7 +27,7 @@ class HabitHomeViewModel(application: Application) : BaseViewModel(application) 
     var selectedFilter: String = "全部"
 
     // Empty when no host callback is registered or the lookup fails
-    fun getChannel(): String {
+    fun getUserId(): String {
         val context: Application = getApplication()
         return try {
             (if (Habit1SDK.callback != null) UserIdUtils.getUserId(context) else null) ?: ""
@@ -37,14 +37,14 @@ class HabitHomeViewModel(application: Application) : BaseViewModel(application) 
     }
 
     /**
-     * Loads the filter names for the current channel, then refreshes habits with that same
-     * captured channel.
+     * Loads the filter names for the current user id, then refreshes habits with that same
+     * captured user id.
      */
     fun queryFilterCategories() {
-        val channelName = getChannel()
+        val userId = getUserId()
         viewModelScope.launch(Dispatchers.IO) {
-            database.seedCategories(channelName)
-            val names = categoryDao.findAllByUser(channelName)
+            database.seedCategories(userId)
+            val names = categoryDao.findAllByUser(userId)
                 .filter { it.name != "任意" }
                 .map { it.name }
             // A selected category that no longer exists falls back to "全部". Otherwise the habit
@@ -52,11 +52,11 @@ class HabitHomeViewModel(application: Application) : BaseViewModel(application) 
             if (selectedFilter != "全部" && selectedFilter !in names) {
                 selectedFilter = "全部"
             }
-            // Results computed for a channel that has since changed are discarded, not posted.
-            if (getChannel() != channelName) return@launch
+            // Results computed for a user id that has since changed are discarded, not posted.
+            if (getUserId() != userId) return@launch
             // "全部" is always the first entry, ahead of the category names.
             filterNamesLiveData.postValue(listOf("全部") + names)
-            refreshHabits(channelName)
+            refreshHabits(userId)
         }
     }
 
@@ -64,22 +64,22 @@ class HabitHomeViewModel(application: Application) : BaseViewModel(application) 
      * Each habit costs two more queries, one for today's check-in and one for the finished-day
      * count. For example, 10 habits make 21 queries on IO.
      */
-    fun refreshHabits(channelName: String) {
+    fun refreshHabits(userId: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            database.seedCategories(channelName)
+            database.seedCategories(userId)
             val todayStr = DateUtil.today()
             // Matches on category name; "全部" keeps every habit.
-            val habits = habitDao.findAllHabits(channelName).let { list ->
+            val habits = habitDao.findAllHabits(userId).let { list ->
                 if (selectedFilter == "全部") list else list.filter { it.categoryName == selectedFilter }
             }
             val items = habits.map { habit ->
                 HabitWithCheckIn(
                     habit = habit,
-                    todayRecord = statsDao.findByHabitAndDate(habit.id, todayStr, channelName),
-                    finishedDays = statsDao.countFinishedDays(habit.id, channelName),
+                    todayRecord = checkInDao.findByHabitAndDate(habit.id, todayStr, userId),
+                    finishedDays = checkInDao.countFinishedDays(habit.id, userId),
                 )
             }
-            if (getChannel() != channelName) return@launch
+            if (getUserId() != userId) return@launch
             habitsLiveData.postValue(items)
         }
     }
