@@ -6,6 +6,6 @@ import com.galrozo.habit1sdk.ui.HabitCycleActivity
 class CycleEveryDayClickListener(private val activity: HabitCycleActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         // Repeat type 0 takes its display text and an empty config value.
-        activity.setRepeat(0, "每天都要完成", "")
+        activity.setRepeat(HabitCycleActivity.EVERY_DAY, "每天都要完成", "")
     }
 }

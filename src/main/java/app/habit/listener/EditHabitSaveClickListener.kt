@@ -2,7 +2,6 @@ package app.habit.listener
 
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
-import com.galrozo.habit1sdk.databinding.Habit1sdkActivityEditBinding
 import com.galrozo.habit1sdk.ui.HabitEditActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -10,7 +9,7 @@ import kotlinx.coroutines.launch
 class EditHabitSaveClickListener(private val activity: HabitEditActivity) : android.view.View.OnClickListener {
     override fun onClick(view: android.view.View?) {
         // The name is trimmed before the blank check and before it is stored.
-        val name = (activity.binding as Habit1sdkActivityEditBinding).etName.text.toString().trim()
+        val name = activity.binding.etName.text.toString().trim()
         when {
             name.isBlank() -> Toast.makeText(activity, "请输入名称", Toast.LENGTH_SHORT).show()
             // "#F2F2F2" is rejected with the same message as no color picked.
@@ -21,7 +20,7 @@ class EditHabitSaveClickListener(private val activity: HabitEditActivity) : andr
             else -> {
                 activity.draft.name = name
                 // The motivation is stored untrimmed.
-                activity.draft.motivation = (activity.binding as Habit1sdkActivityEditBinding).etMotivation.text.toString()
+                activity.draft.motivation = activity.binding.etMotivation.text.toString()
                 val model = activity.viewModel
                 val habit = activity.draft
                 val userId = model.getUserId()

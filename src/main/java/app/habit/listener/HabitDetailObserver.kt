@@ -15,8 +15,7 @@ class HabitDetailObserver(
     private val currentHabit: kotlin.jvm.internal.Ref.ObjectRef<HabitBean?>,
     private val currentRecords: kotlin.jvm.internal.Ref.ObjectRef<List<HabitCheckInBean>>,
 ) : Observer<HabitBean?> {
-    override fun onChanged(value: HabitBean?) {
-        val habit = value
+    override fun onChanged(habit: HabitBean?) {
         // An existing habit that no longer belongs to the current account closes the screen.
         if (habit == null && activity.habitId > 0) {
             Toast.makeText(activity, "当前账号下未找到该习惯", Toast.LENGTH_SHORT).show()

@@ -12,8 +12,7 @@ import kotlin.jvm.internal.Ref
  * 联动：与HabitDetailActivity的showDetail()方法同步，实现数据观察和UI更新的完整流程。
  */
 class HabitDetailRecordsObserver(private val currentRecords: Ref.ObjectRef<List<HabitCheckInBean>>, private val activity: HabitDetailActivity, private val currentHabit: Ref.ObjectRef<HabitBean?>) : Observer<List<HabitCheckInBean>> {
-    override fun onChanged(it: List<HabitCheckInBean>) {
-        val records = it
+    override fun onChanged(records: List<HabitCheckInBean>) {
         // The shared ref is updated first so other holders see the latest list.
         currentRecords.element = records
         activity.showDetail(currentHabit.element, records)

@@ -56,7 +56,7 @@ public final class MyRoomDatabase_Impl extends MyRoomDatabase {
     public InvalidationTracker createInvalidationTracker() {
         HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-        return new InvalidationTracker((RoomDatabase) this, _shadowTablesMap, _viewTables, new String[] { "invoice_item" });
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, new String[] { "invoice_item" });
     }
 
     @Override

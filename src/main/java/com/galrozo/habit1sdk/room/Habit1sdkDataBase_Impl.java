@@ -2,7 +2,6 @@ package com.galrozo.habit1sdk.room;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
-import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -82,7 +81,7 @@ public final class Habit1sdkDataBase_Impl extends Habit1sdkDataBase {
         HashMap<String,  Set<String>> _viewTables = new HashMap<String,  Set<String>>(0);
         // The table list must name every table, or observers of a missing table are never notified
         // of changes. The maps are empty because there are no FTS shadow tables and no views.
-        return new InvalidationTracker((RoomDatabase) this, _shadowTablesMap, _viewTables, new String[] { "habit1sdk_habit","habit1sdk_category","habit1sdk_check_in" });
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, new String[] { "habit1sdk_habit","habit1sdk_category","habit1sdk_check_in" });
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.galrozo.habit1sdk.ui
 
 import app.habit.Habit1SDK
-import com.belvaro.dzswfpcc.MyApplication
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.habit1sdk.R
@@ -11,11 +10,8 @@ class Habit1sdkActivity : MvvmActivity<Habit1sdkActivityBinding, BaseViewModel>(
     override fun getLayoutId() = R.layout.habit1sdk_activity
 
     override fun initView() {
-        // The interstitial is shown only when a callback is set. Casting it to
-        // MyApplication.AdCallback throws if it is another type.
-        Habit1SDK.callback?.let {
-            (it as MyApplication.AdCallback).showADView(this, 1, "小习惯1入口页插屏")
-        }
+        // The interstitial is shown only when a callback is set.
+        Habit1SDK.callback?.showADView(this, 1, "小习惯1入口页插屏")
         // The fragment is tagged with its simple class name; a re-created screen keeps the one the
         // system restored.
         if (supportFragmentManager.findFragmentByTag(Habit1sdkFragment::class.java.simpleName) == null) supportFragmentManager.beginTransaction()

@@ -111,11 +111,9 @@ class Habit1sdkFragment : MvvmFragment<Habit1sdkFragmentBinding, HabitHomeViewMo
             EventBus.getDefault().register(this)
         }
         if (Habit1SDK.callback != null) {
-            val context = requireContext()
-            val flAd = mViewDataBinding.flAd
             // The feed ad is posted to the main looper and loaded only when a callback is set.
             Handler(Looper.getMainLooper())
-                .post(AdPopupViewTask(context, flAd, 1, "小习惯1首页信息流", Habit1SDK.callback))
+                .post(AdPopupViewTask(requireContext(), mViewDataBinding.flAd, 1, "小习惯1首页信息流", Habit1SDK.callback))
         }
         mViewDataBinding.tvFirst.setOnClickListener {
             startActivity(Intent(requireContext(), HabitEditActivity::class.java))

@@ -6,7 +6,6 @@ import app.habit.listener.CategoryNameLambda
 import app.habit.listener.CategoryDeleteLambda
 import app.habit.listener.HabitCategoryAddLambda
 import app.habit.model.HabitCategoryBean
-import com.belvaro.dzswfpcc.MyApplication
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.habit1sdk.R
 import com.galrozo.habit1sdk.adapter.HabitCategoryAdapter
@@ -51,11 +50,8 @@ class HabitCategoryActivity : MvvmActivity<Habit1sdkActivityCategoryBinding, Hab
     }
 
     override fun initView() {
-        // The interstitial is shown only when a callback is set. The cast throws if the callback
-        // is not MyApplication.AdCallback.
-        Habit1SDK.callback?.let {
-            (it as MyApplication.AdCallback).showADView(this, 2, "小习惯1习惯分类页插屏")
-        }
+        // The interstitial is shown only when a callback is set.
+        Habit1SDK.callback?.showADView(this, 2, "小习惯1习惯分类页插屏")
         binding.ivBack.setOnClickListener {
             finish()
         }

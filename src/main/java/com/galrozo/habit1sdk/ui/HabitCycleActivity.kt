@@ -27,11 +27,11 @@ import com.galrozo.habit1sdk.dialog.HabitDialogs
 class HabitCycleActivity : MvvmActivity<Habit1sdkActivityCycleBinding, BaseViewModel>() {
 
     companion object {
-        const val ZERO = 0
+        const val EVERY_DAY = 0
     }
 
     // 0 every day, 1 chosen week days, 2 days per week, 3 chosen month days, 4 days per month
-    var repeatMode = ZERO
+    var repeatMode = EVERY_DAY
     var summary = "每天都要完成"
     var configValue = ""
     private var weekDays = (1..7).joinToString(",")
@@ -52,7 +52,7 @@ class HabitCycleActivity : MvvmActivity<Habit1sdkActivityCycleBinding, BaseViewM
             "小习惯1选择习惯周期页插屏")
         // The config string overrides only the field of the incoming mode, and only when
         // non-blank; the other fields keep their defaults.
-        repeatMode = intent.getIntExtra("type", ZERO)
+        repeatMode = intent.getIntExtra("type", EVERY_DAY)
         summary = intent.getStringExtra("text")
             ?: "每天都要完成"
         configValue = intent.getStringExtra("config").orEmpty()
@@ -104,7 +104,7 @@ class HabitCycleActivity : MvvmActivity<Habit1sdkActivityCycleBinding, BaseViewM
      * non-numeric count shows as 7 or 30.
      */
     fun refreshViews() {
-        binding.ivEveryDayRadio.setImageResource(if (repeatMode == ZERO) R.drawable.habit1sdk_ic_radio_checked else R.drawable.habit1sdk_ic_radio_normal)
+        binding.ivEveryDayRadio.setImageResource(if (repeatMode == EVERY_DAY) R.drawable.habit1sdk_ic_radio_checked else R.drawable.habit1sdk_ic_radio_normal)
         binding.ivWeekDaysRadio.setImageResource(if (repeatMode == 1) R.drawable.habit1sdk_ic_radio_checked else R.drawable.habit1sdk_ic_radio_normal)
         binding.ivWeekCountRadio.setImageResource(if (repeatMode == 2) R.drawable.habit1sdk_ic_radio_checked else R.drawable.habit1sdk_ic_radio_normal)
         binding.ivMonthDaysRadio.setImageResource(if (repeatMode == 3) R.drawable.habit1sdk_ic_radio_checked else R.drawable.habit1sdk_ic_radio_normal)

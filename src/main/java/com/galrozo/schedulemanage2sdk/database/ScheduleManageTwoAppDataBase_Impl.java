@@ -58,7 +58,7 @@ public final class ScheduleManageTwoAppDataBase_Impl extends ScheduleManageTwoAp
     public InvalidationTracker createInvalidationTracker() {
         HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-        return new InvalidationTracker((RoomDatabase) this, _shadowTablesMap, _viewTables, new String[] { "schedule_info" });
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, new String[] { "schedule_info" });
     }
 
     @Override
