@@ -8,9 +8,9 @@ import java.io.Serializable
 
 class AddInvoiceClick(private val activity: InvoiceFolderActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val pvIntent = Intent(activity, AddWriteActivity::class.java)
+        val intent = Intent(activity, AddWriteActivity::class.java)
         // The cast selects the Serializable overload, so the extra exists but holds null.
-        pvIntent.putExtra("bean", null as Serializable?)
-        activity.startActivity(pvIntent)
+        intent.putExtra("bean", null as Serializable?)
+        activity.startActivity(intent)
     }
 }

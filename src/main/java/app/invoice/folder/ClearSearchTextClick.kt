@@ -1,7 +1,6 @@
 package app.invoice.folder
 
 import android.view.View
-import com.belvaro.dzswfpcc.databinding.ActivityInvoiceFolderBinding
 import com.belvaro.dzswfpcc.ui.piao.InvoiceFolderActivity
 
 class ClearSearchTextClick(private val activity: InvoiceFolderActivity) : View.OnClickListener {
@@ -9,6 +8,6 @@ class ClearSearchTextClick(private val activity: InvoiceFolderActivity) : View.O
      * Clears only the field text, which empties the keyword; search mode stays on.
      */
     override fun onClick(v: View?) {
-        (activity.binding as ActivityInvoiceFolderBinding).etSearch.text.clear()
+        activity.binding.etSearch.text.clear()
     }
 }

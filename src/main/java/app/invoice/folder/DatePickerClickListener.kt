@@ -30,8 +30,8 @@ class DatePickerClickListener(
             this.c = false
 
             // clear() zeroes every field, including milliseconds, so this is exactly 1900-01-01
-            // 00:00:00 local time. Month 0 is January.
-            val min = Calendar.getInstance().apply { clear(); set(1900, 0, 1, 0, 0, 0) }.timeInMillis
+            // 00:00:00 local time.
+            val min = Calendar.getInstance().apply { clear(); set(1900, Calendar.JANUARY, 1, 0, 0, 0) }.timeInMillis
             this.h = min
             this.i = System.currentTimeMillis()
 

@@ -56,8 +56,8 @@ class FilterDialogClick(private val activity: InvoiceFolderActivity) : View.OnCl
         val max = dv.findViewById<EditText>(R.id.et_max)
         // A null bound leaves the field empty. A set bound shows as a Double, e.g. 100 becomes
         // "100.0".
-        activity.minAmount?.let { min.setText(it.toDouble().toString()) }
-        activity.maxAmount?.let { max.setText(it.toDouble().toString()) }
+        activity.minAmount?.let { min.setText(it.toString()) }
+        activity.maxAmount?.let { max.setText(it.toString()) }
 
         dv.findViewById<LinearLayout>(R.id.btn_reset).setOnClickListener(FilterResetListener(activity, min, max, types, times, dv))
 

@@ -3,7 +3,6 @@ package app.invoice.folder
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import com.belvaro.dzswfpcc.databinding.ActivityInvoiceFolderBinding
 import com.belvaro.dzswfpcc.ui.piao.InvoiceFolderActivity
 
 /**
@@ -14,7 +13,7 @@ class ResetSearchClick(val activity: InvoiceFolderActivity) : View.OnClickListen
     override fun onClick(v: View?) {
         activity.searchActive = false
         activity.keyword = ""
-        (activity.binding as ActivityInvoiceFolderBinding).run {
+        activity.binding.run {
             etSearch.text.clear()
             etSearch.clearFocus()
             (activity.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(etSearch.windowToken, 0)

@@ -1,7 +1,6 @@
 package app.invoice.folder
 
 import android.content.DialogInterface
-import com.belvaro.dzswfpcc.databinding.ActivityInvoiceFolderBinding
 import com.belvaro.dzswfpcc.ui.piao.InvoiceFolderActivity
 
 class SortOptionClick(private val activity: InvoiceFolderActivity) : DialogInterface.OnClickListener {
@@ -10,7 +9,7 @@ class SortOptionClick(private val activity: InvoiceFolderActivity) : DialogInter
         // the wrong sort is chosen or the lookup throws.
         val sort = InvoiceFolderActivity.SortOrder.values()[which]
         activity.sortOrder = sort
-        (activity.binding as ActivityInvoiceFolderBinding).tvSort.text = sort.label
+        activity.binding.tvSort.text = sort.label
         dialog.dismiss()
         activity.refreshList()
     }

@@ -2,8 +2,7 @@ package app.login.listener
 
 import android.text.TextUtils
 import android.view.View
-import app.net.ApiService
-import app.net.TestLoginCallbackAdapter
+import app.net.TrackCallbackAdapter
 import app.repository.AccountRepository
 import app.repository.LoginResponseCallback
 import com.belvaro.dzswfpcc.ui.mine.LoginAccountNewActivity
@@ -34,12 +33,11 @@ class LoginSubmitListener(private val activity: LoginAccountNewActivity) : View.
         // The exact name "test" goes to TrackManager.testLogin and skips both the loading
         // indicator and the API request.
         if (username == "test") {
-            TrackManager.getInstance().testLogin(username, password, TestLoginCallbackAdapter(LoginResultCallback(activity)))
+            TrackManager.getInstance().testLogin(username, password, TrackCallbackAdapter(LoginResultCallback(activity)))
             return
         }
         // The indicator stays visible until LoginResultHandler hides it.
         activity.showLoading(true)
-        val api: ApiService = AccountRepository.api
         // LinkedHashMap keeps the keys in insertion order when the body is built.
         val params = LinkedHashMap<String, Any>()
         params["userName"] = username
@@ -47,7 +45,7 @@ class LoginSubmitListener(private val activity: LoginAccountNewActivity) : View.
         params["userUuid"] = HHADSDK.getUserInfo(activity).userUuid
         params["packageName"] = activity.packageName
         params["channel"] = "4"
-        val call = api.loginByAccount(AccountRepository.createBody(params))
-        call.enqueue(LoginResponseCallback(LoginResultHandler(activity)))
+        AccountRepository.api.loginByAccount(AccountRepository.createBody(params))
+            .enqueue(LoginResponseCallback(LoginResultHandler(activity)))
     }
 }

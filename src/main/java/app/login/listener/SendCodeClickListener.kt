@@ -1,7 +1,7 @@
 package app.login.listener
 
 import android.view.View
-import app.net.SendCodeCallbackAdapter
+import app.net.TrackCallbackAdapter
 import com.belvaro.dzswfpcc.ui.mine.LoginActivity
 import com.svkj.lib_trackz.TrackManager
 import common.util.ToastUtils
@@ -17,7 +17,7 @@ class SendCodeClickListener(private val activity: LoginActivity) : View.OnClickL
         activity.timer.start()
         TrackManager.getInstance().getVerificationCode(
             activity.binding.phoneValue.text.toString(),
-            SendCodeCallbackAdapter(VerificationCodeCallback(activity))
+            TrackCallbackAdapter(VerificationCodeCallback(activity))
         )
     }
 }

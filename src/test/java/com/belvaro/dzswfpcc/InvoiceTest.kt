@@ -69,26 +69,26 @@ class InvoiceTest {
     fun homeCountsThisMonthAndReloadsAfterAnInvoiceIsAdded() {
         offMain { dao().insert(invoice("1", "餐饮费", "2001-01-01", "99")) }
         val (host, home) = openHome()
-        waitUntil { home.binding.i.text == "0" }
-        assertEquals(View.VISIBLE, home.binding.h.visibility)
+        waitUntil { home.binding.homeMonthCount.text == "0" }
+        assertEquals(View.VISIBLE, home.binding.homeMonth.visibility)
 
-        home.binding.c.performClick()
+        home.binding.homeManual.performClick()
         val request = shadowOf(host).nextStartedActivityForResult
         val form = screens.start(AddWriteActivity::class.java, request.intent)
         fill(form, "交通费", "20240001", "1234.5", "甲公司", "乙公司")
         form.binding.btnSave.performClick()
         waitUntil { form.isFinishing }
         shadowOf(host).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
-        waitUntil { home.binding.i.text == "1" }
-        assertEquals("¥ 1,234.50", home.binding.j.text.toString())
+        waitUntil { home.binding.homeMonthCount.text == "1" }
+        assertEquals("¥ 1,234.50", home.binding.homeMonthTotal.text.toString())
     }
 
     @Test
     fun homeShowsTheEmptyViewWithoutInvoices() {
         val (_, home) = openHome()
-        waitUntil { home.binding.i.text == "0" }
-        assertEquals(View.VISIBLE, home.binding.f.visibility)
-        assertEquals(View.GONE, home.binding.h.visibility)
+        waitUntil { home.binding.homeMonthCount.text == "0" }
+        assertEquals(View.VISIBLE, home.binding.homeEmpty.visibility)
+        assertEquals(View.GONE, home.binding.homeMonth.visibility)
     }
 
     @Test
@@ -133,7 +133,7 @@ class InvoiceTest {
     @Test
     fun aPickedImageWithAnInvoiceQrOpensTheFilledForm() {
         val (host, home) = openHome()
-        home.binding.e.performClick()
+        home.binding.homeGallery.performClick()
         val pick = shadowOf(host).nextStartedActivityForResult
         shadowOf(host).receiveResult(pick.intent, Activity.RESULT_OK, android.content.Intent().setData(qrImage(QR)))
         waitUntil { shadowOf(host).peekNextStartedActivityForResult() != null }
@@ -141,15 +141,15 @@ class InvoiceTest {
         assertEquals(listOf("2024-01-05", "12345678", "256.40"), listOf(form.binding.tvDate.text, form.binding.etNumber.text, form.binding.etAmount.text).map { it.toString() })
         assertEquals("识别成功，请核对发票信息", ShadowToast.getTextOfLatestToast())
 
-        home.binding.e.performClick()
+        home.binding.homeGallery.performClick()
         shadowOf(host).receiveResult(shadowOf(host).nextStartedActivityForResult.intent, Activity.RESULT_OK, android.content.Intent().setData(qrImage(null)))
         waitUntil { ShadowToast.getTextOfLatestToast() == "未识别到发票二维码" }
-        assertTrue(home.binding.c.isEnabled)
+        assertTrue(home.binding.homeManual.isEnabled)
         assertEquals(null, shadowOf(host).peekNextStartedActivityForResult())
 
         // A photo is taken once CAMERA is granted, into the file the camera app is handed.
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        home.binding.d.performClick()
+        home.binding.homeCamera.performClick()
         val take = shadowOf(host).nextStartedActivityForResult.intent
         val photo = take.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
         app.contentResolver.openOutputStream(photo)!!.use { out -> app.contentResolver.openInputStream(qrImage("01,10,,99887766,12.00,20240301,,X"))!!.use { it.copyTo(out) } }
@@ -159,7 +159,7 @@ class InvoiceTest {
         assertEquals("99887766", taken.binding.etNumber.text.toString())
 
         // 重新识别 reads the same photo again.
-        home.binding.g.performClick()
+        home.binding.homeRecognize.performClick()
         waitUntil { shadowOf(host).peekNextStartedActivityForResult() != null }
         assertEquals("99887766", screens.start(AddWriteActivity::class.java, shadowOf(host).nextStartedActivityForResult.intent).binding.etNumber.text.toString())
     }

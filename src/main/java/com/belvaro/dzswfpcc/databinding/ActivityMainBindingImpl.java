@@ -68,12 +68,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        // The layout binds each tab's onClickCommand to its loader command.
+        // The layout binds each tab's onClickCommand to its tab command.
         if (viewModel != null) {
-            onClickCommand(tabHome, viewModel.getFirstLoader());
-            onClickCommand(tabSchedule, viewModel.getSecondLoader());
-            onClickCommand(tabHabit, viewModel.getThirdLoader());
-            onClickCommand(tabMine, viewModel.getFourthLoader());
+            onClickCommand(tabHome, viewModel.getHomeTabCommand());
+            onClickCommand(tabSchedule, viewModel.getScheduleTabCommand());
+            onClickCommand(tabHabit, viewModel.getHabitTabCommand());
+            onClickCommand(tabMine, viewModel.getMineTabCommand());
         }
     }
 

@@ -8,46 +8,46 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
-  public final View a;
+  public final View homeAdd;
 
   @NonNull
-  public final View b;
+  public final View homeSettings;
 
   @NonNull
-  public final View c;
+  public final View homeManual;
 
   @NonNull
-  public final View d;
+  public final View homeCamera;
 
   @NonNull
-  public final View e;
+  public final View homeGallery;
 
   @NonNull
-  public final View f;
+  public final View homeEmpty;
 
   @NonNull
-  public final View g;
+  public final View homeRecognize;
 
   @NonNull
-  public final View h;
+  public final View homeMonth;
 
   @NonNull
-  public final TextView i;
+  public final TextView homeMonthCount;
 
   @NonNull
-  public final TextView j;
+  public final TextView homeMonthTotal;
 
-  public FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, View a, View b, View c, View d, View e, View f, View g, View h, TextView i, TextView j) {
+  public FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, View homeAdd, View homeSettings, View homeManual, View homeCamera, View homeGallery, View homeEmpty, View homeRecognize, View homeMonth, TextView homeMonthCount, TextView homeMonthTotal) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
-    this.i = i;
-    this.j = j;
+    this.homeAdd = homeAdd;
+    this.homeSettings = homeSettings;
+    this.homeManual = homeManual;
+    this.homeCamera = homeCamera;
+    this.homeGallery = homeGallery;
+    this.homeEmpty = homeEmpty;
+    this.homeRecognize = homeRecognize;
+    this.homeMonth = homeMonth;
+    this.homeMonthCount = homeMonthCount;
+    this.homeMonthTotal = homeMonthTotal;
   }
 }

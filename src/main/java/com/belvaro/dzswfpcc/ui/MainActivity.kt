@@ -81,9 +81,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         if (initialTab != null) {
             mViewModel.selectedTab.value = initialTab
         }
-        val spStartTutorial: SharedPreferences =
-            getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE)
-        val editor: SharedPreferences.Editor = spStartTutorial.edit()
+        val editor: SharedPreferences.Editor = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE).edit()
         // agree is set to true on every initView, and commit writes synchronously.
         editor.putBoolean("agree", true)
         editor.commit()
@@ -116,7 +114,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // 如果当前不是首页，先返回首页
             if (currentFragment != homeFragment) {
-                mViewModel.selectedTab.value = 0
+                mViewModel.selectedTab.value = INITIAL_TAB_INDEX
                 return true
             }
 
@@ -147,8 +145,8 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
 
     /** Opens the home tab's add form. */
     private fun performAddClick() {
-        mViewModel.selectedTab.value = 0
-        homeFragment?.binding?.c?.performClick()
+        mViewModel.selectedTab.value = INITIAL_TAB_INDEX
+        homeFragment?.binding?.homeManual?.performClick()
     }
 
     override fun initVariableId(): Int = 6

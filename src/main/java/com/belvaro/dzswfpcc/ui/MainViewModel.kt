@@ -16,12 +16,12 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     // 当前选中的 Tab index（默认0：首页）
     val selectedTab = MutableLiveData(0)
 
-    val firstLoader = BindingCommand<Any>(FirstLoaderSource(this))
+    val homeTabCommand = BindingCommand<Any>(SelectHomeTabAction(this))
 
-    val secondLoader = BindingCommand<Any>(SecondLoaderSource(this))
+    val scheduleTabCommand = BindingCommand<Any>(SelectScheduleTabAction(this))
 
-    val thirdLoader = BindingCommand<Any>(ThirdLoaderSource(this))
+    val habitTabCommand = BindingCommand<Any>(SelectHabitTabAction(this))
 
-    val fourthLoader = BindingCommand<Any>(FourthLoaderSource(this))
+    val mineTabCommand = BindingCommand<Any>(SelectMineTabAction(this))
 
 }

@@ -114,18 +114,18 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
     }
 
     override fun bindListeners() {
-        (binding as FragmentHomeBinding).g.setOnClickListener { photoUri?.let(::recognizeInvoice) }
-        (binding as FragmentHomeBinding).c.setOnClickListener { launchAddInvoice(null) }
-        (binding as FragmentHomeBinding).b.setOnClickListener {
+        binding.homeRecognize.setOnClickListener { photoUri?.let(::recognizeInvoice) }
+        binding.homeManual.setOnClickListener { launchAddInvoice(null) }
+        binding.homeSettings.setOnClickListener {
             settingsLauncher.launch(Intent(requireContext(), SettingsActivity::class.java))
         }
-        (binding as FragmentHomeBinding).a.setOnClickListener { launchAddInvoice(null) }
-        (binding as FragmentHomeBinding).e.setOnClickListener { pickImageLauncher.launch("image/*") }
-        (binding as FragmentHomeBinding).d.setOnClickListener { openCameraForRecognition() }
-        (viewModel as HomeViewModel).snapshotLiveData.observe(this) { snapshot: Int ->
-            if (snapshot != 0 && isAdded) {
+        binding.homeAdd.setOnClickListener { launchAddInvoice(null) }
+        binding.homeGallery.setOnClickListener { pickImageLauncher.launch("image/*") }
+        binding.homeCamera.setOnClickListener { openCameraForRecognition() }
+        (viewModel as HomeViewModel).openInvoiceId.observe(this) { invoiceId: Int ->
+            if (invoiceId != 0 && isAdded) {
                 // Zero means nothing to open. Only non-zero values launch the detail screen.
-                detailLauncher.launch(InvoiceDetailActivity.createIntent(requireContext(), snapshot))
+                detailLauncher.launch(InvoiceDetailActivity.createIntent(requireContext(), invoiceId))
             }
         }
     }
@@ -197,9 +197,9 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
     }
 
     private fun setButtonsEnabled(enabled: Boolean) {
-        (binding as FragmentHomeBinding).g.isEnabled = enabled
-        (binding as FragmentHomeBinding).c.isEnabled = enabled
-        (binding as FragmentHomeBinding).c.alpha = if (enabled) 1f else 0.65f
+        binding.homeRecognize.isEnabled = enabled
+        binding.homeManual.isEnabled = enabled
+        binding.homeManual.alpha = if (enabled) 1f else 0.65f
     }
 
     @SuppressLint("SetTextI18n")
@@ -213,8 +213,8 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
             // Any failure in the account lookup or query becomes null and is reported as a
             // read-failure toast.
             val snapshot = runCatching {
-                val accountBooks = AccountUtils.getCurrentAccount(appContext)
-                val allInvoices = MyRoomDatabase.getInstance(appContext).invoiceDao().queryByAccount(accountBooks)
+                val account = AccountUtils.getCurrentAccount(appContext)
+                val allInvoices = MyRoomDatabase.getInstance(appContext).invoiceDao().queryByAccount(account)
                 val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
                 // "yyyy-MM" prefix of today's date
                 val monthPrefix = today.take(7)
@@ -235,10 +235,10 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
                     ToastUtils.show(requireContext(), "发票记录读取失败")
                     return@withContext
                 }
-                (binding as FragmentHomeBinding).i.setText(snapshot.monthCount.toString())
-                (binding as FragmentHomeBinding).j.setText(String.format(Locale.US, "¥ %,.2f", snapshot.total))
-                (binding as FragmentHomeBinding).h.visibility = if (snapshot.hasInvoices) View.VISIBLE else View.GONE
-                (binding as FragmentHomeBinding).f.visibility = if (snapshot.hasInvoices) View.GONE else View.VISIBLE
+                binding.homeMonthCount.setText(snapshot.monthCount.toString())
+                binding.homeMonthTotal.setText(String.format(Locale.US, "¥ %,.2f", snapshot.total))
+                binding.homeMonth.visibility = if (snapshot.hasInvoices) View.VISIBLE else View.GONE
+                binding.homeEmpty.visibility = if (snapshot.hasInvoices) View.GONE else View.VISIBLE
             }
         }
     }

@@ -7,9 +7,9 @@ import com.svkj.basemvvm.base.BaseViewModel
 
 class HomeViewModel(application: Application) : BaseViewModel(application) {
     /**
-     * A non-zero value makes the home fragment open the detail screen for that value.
+     * A non-zero invoice id makes the home fragment open the detail screen for that invoice.
      */
-    val snapshotLiveData = MutableLiveData<Int>()
+    val openInvoiceId = MutableLiveData<Int>()
 
     val exportAction = BindingCommand<Any?> {
     }

@@ -6,11 +6,8 @@ import com.svkj.lib_trackz.TrackManager
 /**
  * Hands the tracking library's answer to the app's callback.
  */
-class TestLoginCallbackAdapter(private val callback: TrackResultCallback) : TrackManager.TrackCallback {
+class TrackCallbackAdapter(private val callback: TrackResultCallback) : TrackManager.TrackCallback {
     override fun onSuccess(data: Any?) = callback.onSuccess(data)
 
     override fun onFailure(code: String?, msg: String?) = callback.onFailure(code, msg, null)
 }
-
-/** Sending a code answers through the same adapter. */
-typealias SendCodeCallbackAdapter = TestLoginCallbackAdapter
