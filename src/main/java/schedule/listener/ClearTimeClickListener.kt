@@ -9,7 +9,7 @@ import com.galrozo.schedulemanage2sdk.ui.ScheduleManageTwoScheduleActivity
  */
 class ClearTimeClickListener(val activity: ScheduleManageTwoScheduleActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        activity.dirty = true
+        activity.timeCleared = true
         activity.startTimeText = ""
         activity.endTimeText = ""
         activity.binding.tvStartTime.text = ""

@@ -32,7 +32,7 @@ class DeleteClickListener(
 
             // 取出要删除的日程，取不到时直接报错
             val scheduleInfo = fragment.viewModel.scheduleLiveData.value?.second?.get(position)
-                ?: throw IllegalStateException("".toString())
+                ?: throw IllegalStateException("")
 
             val viewModel = fragment.viewModel
             viewModel.viewModelScope.launch(

@@ -14,6 +14,7 @@ import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.svkj.basemvvm.base.MvvmFragment
 import com.galrozo.schedulemanage2sdk.R
+import com.galrozo.schedulemanage2sdk.bean.DataEventCode
 import com.galrozo.schedulemanage2sdk.bean.EB_DataEvent
 import com.galrozo.schedulemanage2sdk.bean.ScheduleManageTwoInfo
 import com.galrozo.schedulemanage2sdk.databinding.ScheduleManageTwoFragmentScheduleBinding
@@ -121,12 +122,12 @@ class ScheduleManageTwoFragment : MvvmFragment<ScheduleManageTwoFragmentSchedule
     }
 
     /**
-     * 订阅数据事件消息，code 为 1 时刷新日程列表
+     * 订阅数据事件消息，code 为 DataEventCode.REFRESH_SCHEDULE 时刷新日程列表
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: EB_DataEvent) {
-        // Only code 1 triggers a reload of the selected day; any other code is ignored.
-        if (event.code == 1) {
+        // Only REFRESH_SCHEDULE triggers a reload of the selected day; any other code is ignored.
+        if (event.code == DataEventCode.REFRESH_SCHEDULE) {
             viewModel.loadDay(selectedTime)
         }
     }

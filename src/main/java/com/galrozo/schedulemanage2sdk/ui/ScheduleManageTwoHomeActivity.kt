@@ -22,12 +22,11 @@ class ScheduleManageTwoHomeActivity : MvvmActivity<ScheduleManageTwoActivityFrag
     override fun initView() {
         // A re-created screen already holds the fragment the system restored.
         if (supportFragmentManager.findFragmentByTag(ScheduleManageTwoFragment::class.java.simpleName) != null) return
-        val fragmentPlaceHolder = ScheduleManageTwoFragment()
-        val manage = supportFragmentManager
-        val transaction = manage.beginTransaction()
+        val fragment = ScheduleManageTwoFragment()
+        val transaction = supportFragmentManager.beginTransaction()
         // Added into frame_container with the fragment's simple class name as tag, so
         // findFragmentByTag can look it up by that name.
-        transaction.add(R.id.frame_container, fragmentPlaceHolder, ScheduleManageTwoFragment::class.java.simpleName).commit()
+        transaction.add(R.id.frame_container, fragment, ScheduleManageTwoFragment::class.java.simpleName).commit()
     }
 
     override fun initData() {

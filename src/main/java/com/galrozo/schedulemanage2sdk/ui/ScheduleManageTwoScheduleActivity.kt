@@ -25,7 +25,7 @@ class ScheduleManageTwoScheduleActivity : MvvmActivity<ScheduleManageTwoActivity
     var scheduleInfo: ScheduleManageTwoInfo? = null
     var startMillis = 0L //开始时间
     var endMillis = 0L //结束时间
-    var dirty = false
+    var timeCleared = false
     var startTimeText = "" //开始时间显示
     var endTimeText = "" //结束时间显示
     var isNew = true // 是否新建日程
@@ -52,12 +52,10 @@ class ScheduleManageTwoScheduleActivity : MvvmActivity<ScheduleManageTwoActivity
     override fun initData() {
         // A negative time shows as empty text instead of a formatted date.
         mViewDataBinding.tvStartTime.text = if (startMillis < 0) "" else {
-            val sDateFormat = SimpleDateFormat("yyyy年MM月dd日 HH:mm")
-            sDateFormat.format(Date(startMillis))
+            SimpleDateFormat("yyyy年MM月dd日 HH:mm").format(Date(startMillis))
         }
         mViewDataBinding.tvEndTime.text = if (endMillis < 0) "" else {
-            val eDateFormat = SimpleDateFormat("yyyy年MM月dd日 HH:mm")
-            eDateFormat.format(Date(endMillis))
+            SimpleDateFormat("yyyy年MM月dd日 HH:mm").format(Date(endMillis))
         }
 
         //展示插屏广告
@@ -72,7 +70,7 @@ class ScheduleManageTwoScheduleActivity : MvvmActivity<ScheduleManageTwoActivity
         //编辑时传入日程信息，否则为新建
         val serializableExtra = intent.getSerializableExtra("info")
         if (serializableExtra != null) {
-            (mViewDataBinding.titleBar.findViewById<View>(R.id.tvTitle) as TextView).text = "编辑日程"
+            mViewDataBinding.titleBar.findViewById<TextView>(R.id.tvTitle).text = "编辑日程"
             // Any "info" extra puts the screen in edit mode; the cast throws ClassCastException if
             // it is not a ScheduleManageTwoInfo.
             scheduleInfo = serializableExtra as ScheduleManageTwoInfo
@@ -93,7 +91,7 @@ class ScheduleManageTwoScheduleActivity : MvvmActivity<ScheduleManageTwoActivity
             }
         }
         if (null == scheduleInfo) {
-            (mViewDataBinding.titleBar.findViewById<View>(R.id.tvTitle) as TextView).text = "新建日程"
+            mViewDataBinding.titleBar.findViewById<TextView>(R.id.tvTitle).text = "新建日程"
         }
 
         val textView = mViewDataBinding.titleBar.findViewById<TextView>(R.id.tvOperate)
@@ -112,12 +110,11 @@ class ScheduleManageTwoScheduleActivity : MvvmActivity<ScheduleManageTwoActivity
             startMillis = it
             // A negative value gives empty text, the same rule initData applies.
             startTimeText = if (it < 0) "" else {
-                val startDateFormat = SimpleDateFormat("yyyy年MM月dd日 HH:mm")
-                startDateFormat.format(Date(it))
+                SimpleDateFormat("yyyy年MM月dd日 HH:mm").format(Date(it))
             }
             mViewDataBinding.tvStartTime.setText(startTimeText)
-            // Any picker change clears the dirty flag and unselects the clear button.
-            dirty = false
+            // Any picker change clears the timeCleared flag and unselects the clear button.
+            timeCleared = false
             mViewDataBinding.clearTimeButton.isSelected = false
         }
 
@@ -127,11 +124,10 @@ class ScheduleManageTwoScheduleActivity : MvvmActivity<ScheduleManageTwoActivity
         mViewDataBinding.endTimePicker.setOnDateTimeChangedListener {
             endMillis = it
             endTimeText = if (it < 0) "" else {
-                val endDateFormat = SimpleDateFormat("yyyy年MM月dd日 HH:mm")
-                endDateFormat.format(Date(it))
+                SimpleDateFormat("yyyy年MM月dd日 HH:mm").format(Date(it))
             }
             mViewDataBinding.tvEndTime.setText(endTimeText)
-            dirty = false
+            timeCleared = false
             mViewDataBinding.clearTimeButton.isSelected = false
         }
 
