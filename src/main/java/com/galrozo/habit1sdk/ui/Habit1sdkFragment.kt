@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
-import ad.AdPopupViewTask
+import ad.FeedAdRunnable
 import app.habit.Habit1SDK
 import app.habit.listener.CategoryFilterObserver
 import app.habit.listener.HabitListObserver
@@ -113,7 +113,7 @@ class Habit1sdkFragment : MvvmFragment<Habit1sdkFragmentBinding, HabitHomeViewMo
         if (Habit1SDK.callback != null) {
             // The feed ad is posted to the main looper and loaded only when a callback is set.
             Handler(Looper.getMainLooper())
-                .post(AdPopupViewTask(requireContext(), mViewDataBinding.flAd, 1, "小习惯1首页信息流", Habit1SDK.callback))
+                .post(FeedAdRunnable(requireContext(), mViewDataBinding.flAd, 1, "小习惯1首页信息流", Habit1SDK.callback))
         }
         mViewDataBinding.tvFirst.setOnClickListener {
             startActivity(Intent(requireContext(), HabitEditActivity::class.java))

@@ -14,7 +14,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.habit1sdk.R
 import com.galrozo.habit1sdk.databinding.Habit1sdkActivityDetailBinding
 import app.habit.Habit1SDK
-import ad.AdPopupViewTask
+import ad.FeedAdRunnable
 import app.habit.listener.HabitDetailCloseClickListener
 import app.habit.listener.HabitDetailObserver
 import app.habit.listener.HabitDetailRecordsObserver
@@ -47,7 +47,7 @@ class HabitDetailActivity : MvvmActivity<Habit1sdkActivityDetailBinding, HabitDe
 
         if(Habit1SDK.callback != null)
             Handler(Looper.getMainLooper()).post(
-                AdPopupViewTask(this, mViewDataBinding.flAd, 2,
+                FeedAdRunnable(this, mViewDataBinding.flAd, 2,
                     "小习惯1习惯详情页信息流", Habit1SDK.callback))
 
     }

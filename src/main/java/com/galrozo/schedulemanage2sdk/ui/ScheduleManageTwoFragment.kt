@@ -1,6 +1,6 @@
 package com.galrozo.schedulemanage2sdk.ui
 
-import ad.AdPopupViewTask
+import ad.FeedAdRunnable
 import android.content.res.Resources
 import android.os.Handler
 import android.os.Looper
@@ -83,7 +83,7 @@ class ScheduleManageTwoFragment : MvvmFragment<ScheduleManageTwoFragmentSchedule
         if (ScheduleHolder.callback != null){
             // Posted to the main looper so the ad runs after initView returns, and only when a
             // callback has been set.
-            Handler(Looper.getMainLooper()).post(AdPopupViewTask(requireContext(), mViewDataBinding.frameContainer, 1,"日程列表页面信息流广告"))
+            Handler(Looper.getMainLooper()).post(FeedAdRunnable(requireContext(), mViewDataBinding.frameContainer, 1,"日程列表页面信息流广告"))
         }
     }
 

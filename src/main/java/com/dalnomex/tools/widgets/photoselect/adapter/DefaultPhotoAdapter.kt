@@ -30,7 +30,7 @@ class DefaultPhotoAdapter : BaseQuickAdapter<PhotoBean, BaseViewHolder>(R.layout
             .centerCrop()
             .into(icon)
         // Touches anywhere on the cell animate the mask, thumbnail and number together.
-        PowAnimator.useAt(*arrayOf(checkMask, icon, number)).touch()
+        PowAnimator.useAt(checkMask, icon, number).touch()
             .handleTouchOf(root)
         if (showNumber) {
             number.visibility = View.VISIBLE

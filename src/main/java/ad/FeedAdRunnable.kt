@@ -7,7 +7,7 @@ import schedule.ScheduleHolder
 /**
  * Asks the host's ad service to load a feed ad into container; the schedule module's by default.
  */
-class AdPopupViewTask(
+class FeedAdRunnable(
     val context: Context,
     val container: ViewGroup,
     val position: Int,
