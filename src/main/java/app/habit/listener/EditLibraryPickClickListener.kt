@@ -9,8 +9,8 @@ class EditLibraryPickClickListener(private val editActivity: HabitEditActivity) 
     override fun onClick(view: View) {
         // Picking a template from the library is only offered for a new habit
         if (editActivity.draft.id == 0L) {
-            // The result returns under REQUEST_LIBRARY_PICK. A click while editing an existing habit
-            // does nothing.
+            // The result returns under REQUEST_LIBRARY_PICK. A click while editing an existing
+            // habit does nothing.
             editActivity.startActivityForResult(
                 Intent(editActivity, HabitLibraryActivity::class.java).putExtra("pick_only", true),
                 editActivity.REQUEST_LIBRARY_PICK

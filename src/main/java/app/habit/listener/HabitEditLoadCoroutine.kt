@@ -21,7 +21,7 @@ class HabitEditLoadCoroutine(private val viewModel: HabitEditViewModel, private 
                 habit.categoryName = it.name
             }
         }
-        // The result is dropped if the current user id no longer equals userId after loading.
+        // The result is dropped if the user id changed while loading.
         if (viewModel.getUserId() != userId) return
         callback(habit)
     }

@@ -392,8 +392,8 @@ class HabitEditActivity : MvvmActivity<Habit1sdkActivityEditBinding, HabitEditVi
                     // always finds the view when a click arrives and can relabel it.
                     dateViewRef.element = dateView
                     // optionViews ends up in this order: the four presets, the date button, then
-                    // "永不结束". highlightMatchingChip and the click listeners restyle all of them
-                    // together.
+                    // "永不结束". highlightMatchingChip and the click listeners restyle all of
+                    // them together.
                     optionViews.add(dateView)
                     dateRow.addView(dateView, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f))
                     val neverView = HabitDialogs.createHintLabel(this, "永不结束")
